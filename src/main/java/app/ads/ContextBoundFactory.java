@@ -1,0 +1,26 @@
+package app.ads;
+
+import android.content.Context;
+
+public final class ContextBoundFactory implements ProvisionFactory {
+   public final ValueProvider defaultExecutor;
+   public final ValueProvider contextProvider;
+
+   public ContextBoundFactory(ContextProvider contextProvider) {
+      ExecutorProvider executorProvider = CommonProviders.DEFAULT_EXECUTOR;
+      this.defaultExecutor = executorProvider;
+      this.contextProvider = contextProvider;
+   }
+
+   /**
+    * Each call builds a new ExecutorContext that pairs the provider's current context with
+    * ExecutorPool.MAIN. A null MAIN is rejected before the context is read.
+    */
+   @Override
+   public final Object get() {
+      TaskExecutor executor = ExecutorPool.MAIN;
+      SharedModule.checkNotNull(executor);
+      Context context = ((ContextProvider) this.contextProvider).context();
+      return new ExecutorContext(context, executor);
+   }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+/**
+ * Marker type with no members. Cloneable adds no methods either.
+ */
+public interface Duplicable extends Cloneable, Describable {
+}

@@ -1,0 +1,27 @@
+package app.ads;
+
+public final class PresentValueResult implements he1 {
+    public final boolean present;
+
+    @Override
+    public final int a() {
+        return 36;
+    }
+
+    /**
+     * present is true exactly when remoteValue is non-null.
+     */
+    public PresentValueResult(yh1 remoteValue) {
+        boolean present = true;
+        if (remoteValue == null) {
+            present = false;
+        }
+        this.present = present;
+    }
+
+    @Override
+    public final p8.c_2 b() {
+        // Yields ce1.a when present, otherwise null.
+        return iy1.V(this.present ? ce1.a : null);
+    }
+}

@@ -1,0 +1,85 @@
+package app.remote.ui;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageButton;
+
+import androidx.activity.result.c_2;
+import androidx.fragment.app.o_2;
+
+import in.remotify.www.wezoneremotecontrol.R;
+import in.remotify.www.wezoneremotecontrol.remfrag26;
+
+import strings.StringDecoder;
+
+/**
+ * Shows the remote26 layout. Its button shows the held ad and opens remfrag26 from the ad
+ * callback, or opens remfrag26 directly when no ad is held.
+ */
+public class Remote26Fragment extends o_2 {
+
+    /**
+     * Passing false only takes layout params from the parent; the view is returned unattached.
+     */
+    @Override
+    public View u(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        View view = layoutInflater.inflate(R.layout.remote26, viewGroup, false);
+        ((ImageButton) view.findViewById(R.id.remote26)).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // The held ad is static and shared by all remote fragments, so clearing it affects
+                // every one.
+                if (InterstitialHolder.ad != null) {
+                    // Throws ClassCastException unless h() returns an Activity.
+                    InterstitialHolder.ad.e((Activity) h());
+                    InterstitialHolder.ad.c(new c_2() {
+                        @Override
+                        public void A() {
+                            Log.d(StringDecoder.decode(-7362329203833003L), StringDecoder.decode(-7362389333375147L));
+                            // Cleared before opening remfrag26 so later clicks take the direct
+                            // path.
+                            InterstitialHolder.ad = null;
+                            // Qualified so the call cannot bind to a same-named member of the
+                            // callback class.
+                            Intent intent = new Intent(Remote26Fragment.this.e(), remfrag26.class);
+                            Remote26Fragment.this.P(intent);
+                        }
+
+                        @Override
+                        public void C() {
+                            Log.e(StringDecoder.decode(-7362531067295915L), StringDecoder.decode(-7362591196838059L));
+                            // Clears the ad but opens nothing; the next click opens remfrag26
+                            // directly.
+                            InterstitialHolder.ad = null;
+                        }
+
+                        @Override
+                        public void D() {
+                            // Only logs; the ad stays held.
+                            Log.d(StringDecoder.decode(-7362754405595307L), StringDecoder.decode(-7362814535137451L));
+                        }
+
+                        @Override
+                        public void F() {
+                            Log.d(StringDecoder.decode(-7362930499254443L), StringDecoder.decode(-7362990628796587L));
+                        }
+
+                        @Override
+                        public void z() {
+                            Log.d(StringDecoder.decode(-7362200354814123L), StringDecoder.decode(-7362260484356267L));
+                        }
+                    });
+                } else {
+                    Intent intent = new Intent(e(), remfrag26.class);
+                    P(intent);
+                }
+            }
+        });
+        return view;
+    }
+}

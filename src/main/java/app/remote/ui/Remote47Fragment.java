@@ -1,0 +1,85 @@
+package app.remote.ui;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageButton;
+
+import androidx.activity.result.c_2;
+import androidx.fragment.app.o_2;
+
+import in.remotify.www.wezoneremotecontrol.R;
+import in.remotify.www.wezoneremotecontrol.remfrag47;
+
+import strings.StringDecoder;
+
+/**
+ * Shows the remote47 layout. Its button shows the held ad and opens remfrag47 from the ad
+ * callback, or opens remfrag47 directly when no ad is held.
+ */
+public class Remote47Fragment extends o_2 {
+
+    /**
+     * Passing false only takes layout params from the parent; the view is returned unattached.
+     */
+    @Override
+    public View u(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        View view = layoutInflater.inflate(R.layout.remote47, viewGroup, false);
+        ((ImageButton) view.findViewById(R.id.remote47)).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // The held ad is static and shared by all remote fragments, so clearing it affects
+                // every one.
+                if (InterstitialHolder.ad != null) {
+                    // Throws ClassCastException unless h() returns an Activity.
+                    InterstitialHolder.ad.e((Activity) h());
+                    InterstitialHolder.ad.c(new c_2() {
+                        @Override
+                        public void A() {
+                            Log.d(StringDecoder.decode(-7383469032863915L), StringDecoder.decode(-7383529162406059L));
+                            // Cleared before opening remfrag47 so later clicks take the direct
+                            // path.
+                            InterstitialHolder.ad = null;
+                            // Qualified so the call cannot bind to a same-named member of the
+                            // callback class.
+                            Intent intent = new Intent(Remote47Fragment.this.e(), remfrag47.class);
+                            Remote47Fragment.this.P(intent);
+                        }
+
+                        @Override
+                        public void C() {
+                            Log.e(StringDecoder.decode(-7383670896326827L), StringDecoder.decode(-7383731025868971L));
+                            // Clears the ad but opens nothing; the next click opens remfrag47
+                            // directly.
+                            InterstitialHolder.ad = null;
+                        }
+
+                        @Override
+                        public void D() {
+                            // Only logs; the ad stays held.
+                            Log.d(StringDecoder.decode(-7383894234626219L), StringDecoder.decode(-7383954364168363L));
+                        }
+
+                        @Override
+                        public void F() {
+                            Log.d(StringDecoder.decode(-7384070328285355L), StringDecoder.decode(-7384130457827499L));
+                        }
+
+                        @Override
+                        public void z() {
+                            Log.d(StringDecoder.decode(-7383340183845035L), StringDecoder.decode(-7383400313387179L));
+                        }
+                    });
+                } else {
+                    Intent intent = new Intent(e(), remfrag47.class);
+                    P(intent);
+                }
+            }
+        });
+        return view;
+    }
+}

@@ -1,0 +1,85 @@
+package app.remote.ui;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageButton;
+
+import androidx.activity.result.c_2;
+import androidx.fragment.app.o_2;
+
+import in.remotify.www.wezoneremotecontrol.R;
+import in.remotify.www.wezoneremotecontrol.remfrag49;
+
+import strings.StringDecoder;
+
+/**
+ * Shows the remote49 layout. Its button shows the held ad and opens remfrag49 from the ad
+ * callback, or opens remfrag49 directly when no ad is held.
+ */
+public class Remote49Fragment extends o_2 {
+
+    /**
+     * Passing false only takes layout params from the parent; the view is returned unattached.
+     */
+    @Override
+    public View u(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        View view = layoutInflater.inflate(R.layout.remote49, viewGroup, false);
+        ((ImageButton) view.findViewById(R.id.remote49)).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // The held ad is static and shared by all remote fragments, so clearing it affects
+                // every one.
+                if (InterstitialHolder.ad != null) {
+                    // Throws ClassCastException unless h() returns an Activity.
+                    InterstitialHolder.ad.e((Activity) h());
+                    InterstitialHolder.ad.c(new c_2() {
+                        @Override
+                        public void A() {
+                            Log.d(StringDecoder.decode(-7385307278866603L), StringDecoder.decode(-7385367408408747L));
+                            // Cleared before opening remfrag49 so later clicks take the direct
+                            // path.
+                            InterstitialHolder.ad = null;
+                            // Qualified so the call cannot bind to a same-named member of the
+                            // callback class.
+                            Intent intent = new Intent(Remote49Fragment.this.e(), remfrag49.class);
+                            Remote49Fragment.this.P(intent);
+                        }
+
+                        @Override
+                        public void C() {
+                            Log.e(StringDecoder.decode(-7385509142329515L), StringDecoder.decode(-7385569271871659L));
+                            // Clears the ad but opens nothing; the next click opens remfrag49
+                            // directly.
+                            InterstitialHolder.ad = null;
+                        }
+
+                        @Override
+                        public void D() {
+                            // Only logs; the ad stays held.
+                            Log.d(StringDecoder.decode(-7385732480628907L), StringDecoder.decode(-7385792610171051L));
+                        }
+
+                        @Override
+                        public void F() {
+                            Log.d(StringDecoder.decode(-7385908574288043L), StringDecoder.decode(-7385968703830187L));
+                        }
+
+                        @Override
+                        public void z() {
+                            Log.d(StringDecoder.decode(-7385178429847723L), StringDecoder.decode(-7385238559389867L));
+                        }
+                    });
+                } else {
+                    Intent intent = new Intent(e(), remfrag49.class);
+                    P(intent);
+                }
+            }
+        });
+        return view;
+    }
+}
