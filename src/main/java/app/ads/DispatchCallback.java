@@ -21,12 +21,12 @@ public final class DispatchCallback implements Handler.Callback {
         ListenerDispatcher dispatcher = this.dispatcher;
         for (ListenerRecord holder : (CopyOnWriteArraySet<ListenerRecord>) dispatcher.listeners) {
             IterationCallback callback = dispatcher.iterationCallback;
-            if (!holder.released && holder.needsIteration) {
+            if (!holder.released && holder.needsIterationFinishedEvent) {
                 // The flags are taken and the builder is reset before the callback runs, so flags
                 // recorded during the callback go into the fresh builder.
                 Flags flags = holder.flagsBuilder.build();
                 holder.flagsBuilder = new FlagsBuilder();
-                holder.needsIteration = false;
+                holder.needsIterationFinishedEvent = false;
                 callback.invoke(holder.listener, flags);
             }
             // The loop stops once a what=0 message is queued, and the remaining listeners are not

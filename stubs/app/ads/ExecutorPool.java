@@ -1,0 +1,12 @@
+// Stand-in for the SDK's executors: MAIN posts to the main looper, SHARED runs a task on the calling thread.
+package app.ads;
+
+import android.os.Handler;
+import android.os.Looper;
+
+public final class ExecutorPool {
+    public static final TaskExecutor MAIN = task -> new Handler(Looper.getMainLooper()).post(task);
+    public static final TaskExecutor SHARED = Runnable::run;
+
+    private ExecutorPool() {}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the injection runtime's factory under another name: a Provider.
+package app.ads;
+
+public interface ProvisionFactory extends Provider {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the injection runtime's provider under another name: a Provider.
+package app.ads;
+
+public interface ValueSource extends Provider {
+}

@@ -1,0 +1,10 @@
+// Stand-in for the SDK's completed listenable future: a future already done with its value, under all the future's names.
+package app.concurrent;
+
+import java.util.concurrent.CompletableFuture;
+
+public final class PendingResult extends CompletableFuture<Object> implements app.future.PendingResult {
+    public PendingResult(Object value) {
+        complete(value);
+    }
+}
