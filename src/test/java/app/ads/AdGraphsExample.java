@@ -1,0 +1,41 @@
+package app.ads;
+
+import android.content.Context;
+
+import androidx.fragment.app.h0_2;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The ad library's example (README): builds each graph on stand-in inputs and prints what its accessors hand out. */
+@RunWith(RobolectricTestRunner.class)
+public class AdGraphsExample {
+    private final Context context = RuntimeEnvironment.getApplication();
+    private final h0_2 host = new h0_2();
+
+    private static void print(String accessor, Object value) {
+        StringBuilder line = new StringBuilder(accessor).append(" -> ").append(value.getClass().getSimpleName());
+        if (value instanceof Assembled) {
+            line.append(" built from");
+            for (Object part : ((Assembled) value).parts) {
+                line.append(' ').append(part == null ? "null" : part.getClass().getSimpleName());
+            }
+        }
+        System.out.println("  " + line);
+    }
+
+    @Test
+    public void run() {
+        System.out.println("ads.AdComponent");
+        ads.AdComponent ads = new ads.AdComponent(new ads.ParentComponent(context), new ads.ConfigModule(),
+                new ads.ConfigHolderModule(), new ads.ClockModule(), new ads.ClockModule(), new ads.OwnerModule(),
+                new viewmodel.ViewModelModule(), new ads.AppModule(), new ads.NetworkModule(), new ads.EnvironmentModule(),
+                new ads.CarrierModule(), new ads.ProviderModule(), new ads.StorageModule(), new ads.TimerModule());
+        print("createBannerRenderer", ads.createBannerRenderer(host, new ads.BannerRequest()));
+        print("createNativeRenderer", ads.createNativeRenderer(host, new request.NativeRequest()));
+        print("getRendererFactory", ads.getRendererFactory());
+        print("getAdLoader", ads.getAdLoader());
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the SDK's ad loader: keeps the parts it was built from.
+package ads;
+
+import app.ads.Assembled;
+
+public final class AdLoader extends Assembled {
+    public AdLoader(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the SDK's ad request factory: keeps its inputs and hands them out.
+package ads;
+
+import app.ads.InputFactory;
+
+public final class AdRequestFactory extends InputFactory {
+    public AdRequestFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the SDK's composite factory: keeps its inputs and hands them out.
+package ads;
+
+import app.ads.InputFactory;
+
+public final class CompositeFactory extends InputFactory {
+    public CompositeFactory(Object... inputs) {
+        super(inputs);
+    }
+}

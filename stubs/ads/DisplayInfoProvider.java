@@ -1,0 +1,5 @@
+// Stand-in for the SDK's display info provider: a Provider under its own name.
+package ads;
+
+public interface DisplayInfoProvider extends Provider {
+}

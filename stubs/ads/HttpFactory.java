@@ -1,0 +1,10 @@
+// Stand-in for the SDK's http factory: keeps its inputs and hands them out.
+package ads;
+
+import app.ads.InputFactory;
+
+public final class HttpFactory extends InputFactory {
+    public HttpFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the SDK's loader factory: keeps its inputs and hands them out.
+package ads;
+
+import app.ads.InputFactory;
+
+public final class LoaderFactory extends InputFactory {
+    public LoaderFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the SDK's network adapter factory: keeps its inputs and hands them out.
+package ads;
+
+import app.ads.InputFactory;
+
+public final class NetworkAdapterFactory extends InputFactory {
+    public NetworkAdapterFactory(Object... inputs) {
+        super(inputs);
+    }
+}

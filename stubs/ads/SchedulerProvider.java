@@ -1,0 +1,5 @@
+// Stand-in for the SDK's scheduler provider: a Provider under its own name.
+package ads;
+
+public interface SchedulerProvider extends Provider {
+}

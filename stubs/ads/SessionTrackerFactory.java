@@ -1,0 +1,10 @@
+// Stand-in for the SDK's session tracker factory: keeps its inputs and hands them out.
+package ads;
+
+import app.ads.InputFactory;
+
+public final class SessionTrackerFactory extends InputFactory {
+    public SessionTrackerFactory(Object... inputs) {
+        super(inputs);
+    }
+}

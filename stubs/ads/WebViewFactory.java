@@ -1,0 +1,10 @@
+// Stand-in for the SDK's web view factory: keeps its inputs and hands them out.
+package ads;
+
+import app.ads.InputFactory;
+
+public final class WebViewFactory extends InputFactory {
+    public WebViewFactory(Object... inputs) {
+        super(inputs);
+    }
+}
