@@ -4,8 +4,6 @@ package ads;
 import java.util.List;
 
 public class ProviderSet extends app.ads.ProviderSet implements Provider {
-    public static final int DEFAULT_CAPACITY = 0;
-
     public ProviderSet(List individualProviders, List collectionProviders) {
         super(individualProviders, collectionProviders);
     }

@@ -4,6 +4,8 @@ package app.ads;
 import java.util.List;
 
 public class ProviderSet extends SetProvider {
+    public static final int DEFAULT_CAPACITY = 0;
+
     public ProviderSet(List individualProviders, List collectionProviders) {
         super(individualProviders, collectionProviders);
     }

@@ -37,5 +37,17 @@ public class AdGraphsExample {
         print("createNativeRenderer", ads.createNativeRenderer(host, new request.NativeRequest()));
         print("getRendererFactory", ads.getRendererFactory());
         print("getAdLoader", ads.getAdLoader());
+
+        System.out.println("app.ads.AdComponent");
+        AppComponent app = new AppComponent(context);
+        AdComponent ad = new AdComponent(app, new ClockSources(), new ClockSources(), new Decoder(),
+                new config.ConfigSource(context), new AppConfigHolder(new TimeSource()), new SettingsHolder(new AdSettings()),
+                new ActivityProvider(), new SessionSource(), new TokenSource());
+        print("getSettings", ad.getSettings());
+        print("getAdRenderer", ad.getAdRenderer());
+        print("getAdLoader", ad.getAdLoader());
+        print("createAdView", ad.createAdView(host, new AdViewModule()));
+        print("getTimeSource", ad.getTimeSource());
+        print("getSignals", ad.getSignals());
     }
 }
