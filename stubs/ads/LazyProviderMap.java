@@ -6,7 +6,7 @@ import app.ads.CachingProvider;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class LazyProviderMap extends ProviderMap implements app.ads.AdapterMap {
+public final class LazyProviderMap extends ProviderMap implements app.ads.AdapterMap, app.ads.LazyMap {
     public LazyProviderMap(Map<Object, app.ads.Provider> providers) {
         super(cached(providers));
     }

@@ -1,12 +1,13 @@
-// Stand-in for the SDK's application-context binding: hands out the app's context.
+// Stand-in for the SDK's application-context binding: a ContextProvider that hands out the app's context under each of its names.
 package app.ads;
 
 import android.content.Context;
 
-public class AppContext implements LazyProvider {
+public class AppContext extends ContextProvider implements LazyProvider {
     public final Context context;
 
     public AppContext(Context context) {
+        super(context);
         this.context = context;
     }
 

@@ -12,6 +12,12 @@ public final class ContextBoundFactory implements ProvisionFactory {
       this.contextProvider = contextProvider;
    }
 
+   /** The graphs' form; the kind is ignored. */
+   public ContextBoundFactory(ValueProvider contextProvider, int kind) {
+      this.defaultExecutor = CommonProviders.DEFAULT_EXECUTOR;
+      this.contextProvider = contextProvider;
+   }
+
    /**
     * Each call builds a new ExecutorContext that pairs the provider's current context with
     * ExecutorPool.MAIN. A null MAIN is rejected before the context is read.

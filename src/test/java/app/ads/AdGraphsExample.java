@@ -49,5 +49,13 @@ public class AdGraphsExample {
         print("createAdView", ad.createAdView(host, new AdViewModule()));
         print("getTimeSource", ad.getTimeSource());
         print("getSignals", ad.getSignals());
+
+        System.out.println("app.ads.AdComponent2");
+        AdComponent2 ad2 = new AdComponent2(app, new ClockSources(), new ClockSources(), new AdListenerModule(),
+                new events.EventModule(), new AdSessionModule(), new AdConfigModule(), new WebViewModule(),
+                new CustomRenderModule(), new RequestExtras(), new FeatureOptions());
+        print("adLoader", ad2.adLoader());
+        print("adLoaderState", ad2.adLoaderState());
+        print("newAdSubcomponent", ad2.newAdSubcomponent(host, new AdRequestModule()));
     }
 }

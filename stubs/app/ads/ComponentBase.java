@@ -1,0 +1,18 @@
+// Stand-in for the SDK's component base that two graphs extend: what each component hands out; a component overrides what it has.
+package app.ads;
+
+import androidx.fragment.app.h0_2;
+
+public abstract class ComponentBase {
+    public AdLoader adLoader() {
+        throw new UnsupportedOperationException();
+    }
+
+    public AdLoaderState adLoaderState() {
+        throw new UnsupportedOperationException();
+    }
+
+    public AdSubcomponent newAdSubcomponent(h0_2 host, AdRequestModule requestModule) {
+        throw new UnsupportedOperationException();
+    }
+}
