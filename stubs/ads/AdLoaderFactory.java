@@ -10,6 +10,6 @@ public final class AdLoaderFactory extends InputFactory {
 
     @Override
     public Object get() {
-        return new AdLoader(inputs.toArray());
+        return new AdLoader(parts());
     }
 }

@@ -10,6 +10,6 @@ public final class RendererFactoryProvider extends InputFactory {
 
     @Override
     public Object get() {
-        return new RendererFactory(inputs.toArray());
+        return new RendererFactory(parts());
     }
 }

@@ -8,6 +8,6 @@ public final class AdLoaderStateFactory extends InputFactory {
 
     @Override
     public Object get() {
-        return new AdLoaderState(inputs.toArray());
+        return new AdLoaderState(parts());
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the SDK's app component, the parent of the app.ads graphs: the providers it shares; a caller sets those it has.
+// Stand-in for the SDK's app component, the parent of the app.ads graphs: the providers it shares; it hands out a value for each provider that an accessor casts, and a caller sets the rest.
 package app.ads;
 
 import android.content.Context;
@@ -23,7 +23,7 @@ public final class AppComponent {
     public LazyProvider displayInfo;
     public EventLog eventLog;
     public LazyProvider eventStore;
-    public LazyProvider executor;
+    public final InstanceBinding executor = new InstanceBinding(ExecutorPool.SHARED);
     public ExperimentFlags flags;
     public LazyProvider inspectorSettings;
     public LazyProvider jsonConfig;
@@ -51,7 +51,7 @@ public final class AppComponent {
     public LazyProvider requestQueue;
     public LazyProvider scheduler;
     public LazyProvider sessionStore;
-    public LazyProvider storage;
+    public StorageSource storage;
     public LazyProvider taskRegistry;
     public VersionInfo versionInfo;
     public LazyProvider adConfiguration;
@@ -94,8 +94,38 @@ public final class AppComponent {
     public LazyProvider uiExecutor;
     public LazyProvider userAgentProvider;
     public LazyProvider webViewCache;
+    public LazyProvider attributionProvider;
+    public LazyProvider cachePolicyProvider;
+    public LazyProvider clockSettingsProvider;
+    public ConfigSource configSource;
+    public LazyProvider deviceInfoSource;
+    public LazyProvider flagsProvider;
+    public LazyProvider handlerProvider;
+    public LazyProvider historyProvider;
+    public LazyProvider jobProvider;
+    public LocaleSource localeSource;
+    public LazyProvider loggerProvider;
+    public LazyProvider monitorProvider;
+    public LazyProvider registryProvider;
+    public LazyProvider reporterProvider;
+    public LazyProvider schedulerSource;
+    public LazyProvider storeContextProvider;
+    public TimeSource timeSource;
+    public LazyProvider valueProvider;
+    public LazyProvider workerProvider;
+    public AppSettings appSettings;
+    public LazyProvider backgroundWorker;
+    public final ClientInfoHolder clientInfoHolder = new ClientInfoHolder();
+    public LazyProvider configLoader;
+    public DispatchSettings dispatchSettings;
+    public LazyProvider jobScheduler;
+    public app.prefs.PreferenceStoreFactory preferenceStoreFactory;
+    public LazyProvider settingsLoader;
+    public LazyProvider stateStore;
+    public LazyProvider storageSource;
 
     public AppComponent(Context context) {
         this.context = new ApplicationContextProvider(context);
+        this.monitorProvider = new InstanceBinding(new Monitor());
     }
 }

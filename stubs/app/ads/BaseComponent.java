@@ -27,4 +27,12 @@ public abstract class BaseComponent {
     public Signals getSignals() {
         throw new UnsupportedOperationException();
     }
+
+    public AdPresenter createPresenter() {
+        throw new UnsupportedOperationException();
+    }
+
+    public ImpressionListenerSet getImpressionListeners() {
+        throw new UnsupportedOperationException();
+    }
 }

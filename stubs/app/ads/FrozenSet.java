@@ -5,4 +5,5 @@ import java.util.AbstractSet;
 
 public abstract class FrozenSet extends AbstractSet<Object> {
     public static final int INIT = 0;
+    public static final int INIT_MARKER = 0;
 }

@@ -16,4 +16,14 @@ public class InputFactory implements LazyProvider, ads.Provider {
     public Object get() {
         return inputs;
     }
+
+    /** The kind that the last input gives, or -1 when the last input is no int. */
+    protected final int kind() {
+        Object last = inputs.isEmpty() ? null : inputs.get(inputs.size() - 1);
+        return last instanceof Integer ? (Integer) last : -1;
+    }
+
+    protected final Object[] parts() {
+        return inputs.toArray();
+    }
 }

@@ -8,4 +8,8 @@ public class ListFactory {
     public static List withCapacity(int capacity) {
         return new ArrayList(capacity);
     }
+
+    public static List presized(int capacity) {
+        return withCapacity(capacity);
+    }
 }

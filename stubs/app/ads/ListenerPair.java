@@ -1,7 +1,7 @@
 // Stand-in for the SDK's listener paired with the executor that it runs on: keeps both.
 package app.ads;
 
-public final class ListenerPair {
+public class ListenerPair {
     public final Object listener;
     public final TaskExecutor executor;
 

@@ -2,15 +2,12 @@
 package app.ads;
 
 public final class ListenerRegistryFactory extends InputFactory {
-    private final int kind;
-
-    public ListenerRegistryFactory(Object first, Object second, int kind) {
-        super(first, second, kind);
-        this.kind = kind;
+    public ListenerRegistryFactory(Object... inputs) {
+        super(inputs);
     }
 
     @Override
     public Object get() {
-        return kind == 1 ? new AdRenderer(inputs.toArray()) : super.get();
+        return kind() == 1 ? new AdRenderer(parts()) : super.get();
     }
 }

@@ -2,6 +2,11 @@
 package app.ads;
 
 public class SharedModule {
+    public SharedModule() {}
+
+    /** The module of the given kind; the kind is not kept. */
+    public SharedModule(int kind) {}
+
     public static void checkNotNull(Object value) {
         if (value == null) {
             throw new NullPointerException();

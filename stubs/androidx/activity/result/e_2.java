@@ -7,11 +7,8 @@ import app.ads.Provider;
 import app.ads.Signals;
 
 public final class e_2 extends InputFactory {
-    private final int kind;
-
     private e_2(Provider provider, int kind) {
         super(provider, kind);
-        this.kind = kind;
     }
 
     public static CachingProvider d(Provider provider, int kind) {
@@ -20,6 +17,6 @@ public final class e_2 extends InputFactory {
 
     @Override
     public Object get() {
-        return kind == 8 ? new Signals(inputs.get(0)) : super.get();
+        return kind() == 8 ? new Signals(inputs.get(0)) : super.get();
     }
 }

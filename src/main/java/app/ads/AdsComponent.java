@@ -20,7 +20,7 @@ import java.util.Set;
 public final class AdsComponent extends AdsComponentBase {
 
     public final AppComponent appConfig;
-    public final AdComponent appModule;
+    public final AdModule appModule;
     public final ObjectHelper eventBus;
     public final androidx.fragment.app.h0_2 activityHost;
     public final UserSession sessionContext;
@@ -97,7 +97,7 @@ public final class AdsComponent extends AdsComponentBase {
      * receives only providers assigned above it. The four arguments are kept and reused by later
      * bindings and by createAdSession.
      */
-    public AdsComponent(AppComponent appComponent, AdComponent adComponent, androidx.fragment.app.h0_2 host, UserSession userSession) {
+    public AdsComponent(AppComponent appComponent, AdModule adComponent, androidx.fragment.app.h0_2 host, UserSession userSession) {
         this.appConfig = appComponent;
         this.appModule = adComponent;
         this.eventBus = new ObjectHelper(7);

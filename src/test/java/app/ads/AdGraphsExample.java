@@ -57,5 +57,40 @@ public class AdGraphsExample {
         print("adLoader", ad2.adLoader());
         print("adLoaderState", ad2.adLoaderState());
         print("newAdSubcomponent", ad2.newAdSubcomponent(host, new AdRequestModule()));
+
+        System.out.println("app.ads.AdsComponent");
+        h0_2 adHost = new h0_2();
+        adHost.r = new HostWindow();
+        adHost.s = new HostState();
+        adHost.t = "tag";
+        AdsComponent ads2 = new AdsComponent(app, new AdModule(context), adHost, new UserSession());
+        print("createAdSession", ads2.createAdSession());
+        print("createAdState", ads2.createAdState());
+        print("getStartupEmitter", ads2.getStartupEmitter());
+        print("getConfigEmitter", ads2.getConfigEmitter());
+        print("getPreferenceEmitter", ads2.getPreferenceEmitter());
+        print("getDeviceEmitter", ads2.getDeviceEmitter());
+        print("getOverview", ads2.getOverview());
+        print("getCoordinator", ads2.getCoordinator());
+        print("getStateEmitter", ads2.getStateEmitter());
+        print("getApiEmitter", ads2.getApiEmitter());
+        print("getInterceptorEmitter", ads2.getInterceptorEmitter());
+
+        System.out.println("app.ads.AppComponent2");
+        h0_2 fragmentHost = new h0_2();
+        fragmentHost.r = new RequestConfig();
+        fragmentHost.s = new RequestParams();
+        fragmentHost.t = "tag";
+        AppComponent2 app2 = new AppComponent2(app, new AppSubcomponents(context), fragmentHost,
+                new ActivityScope(new ScopeInfo(), new android.view.View(context)));
+        print("createPresenter", app2.createPresenter());
+        print("createFullScreenController", app2.createFullScreenController());
+        print("createOverlayController", app2.createOverlayController());
+        print("createListenerRegistry", app2.createListenerRegistry());
+        print("getClickListeners", app2.getClickListeners());
+        print("getLifecycleDispatcher", app2.getLifecycleDispatcher());
+        print("getAdManager", app2.getAdManager());
+        print("createCompactController", app2.createCompactController());
+        print("getImpressionListeners", app2.getImpressionListeners());
     }
 }

@@ -1,0 +1,8 @@
+// Stand-in for the SDK's device emitter: keeps the parts it was built from.
+package app.ads;
+
+public final class DeviceEmitter extends Assembled {
+    public DeviceEmitter(Object... parts) {
+        super(parts);
+    }
+}

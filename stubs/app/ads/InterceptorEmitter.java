@@ -1,0 +1,8 @@
+// Stand-in for the SDK's interceptor emitter: keeps the parts it was built from.
+package app.ads;
+
+public final class InterceptorEmitter extends Assembled {
+    public InterceptorEmitter(Object... parts) {
+        super(parts);
+    }
+}

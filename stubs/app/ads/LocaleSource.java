@@ -1,0 +1,5 @@
+// Stand-in for the SDK's locale source: a plain value.
+package app.ads;
+
+public class LocaleSource {
+}

@@ -1,0 +1,8 @@
+// Stand-in for the SDK's option emitter: keeps the parts it was built from.
+package app.ads;
+
+public final class OptionEmitter extends Assembled {
+    public OptionEmitter(Object... parts) {
+        super(parts);
+    }
+}

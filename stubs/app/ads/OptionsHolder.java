@@ -1,0 +1,5 @@
+// Stand-in for the SDK's options holder: a plain value.
+package app.ads;
+
+public class OptionsHolder {
+}

@@ -1,0 +1,8 @@
+// Stand-in for the SDK's startup emitter: keeps the parts it was built from.
+package app.ads;
+
+public final class StartupEmitter extends Assembled {
+    public StartupEmitter(Object... parts) {
+        super(parts);
+    }
+}

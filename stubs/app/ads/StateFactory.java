@@ -1,0 +1,18 @@
+// Stand-in for the SDK's state factory: keeps its inputs; kind 0 builds a new StateEmitter from them.
+package app.ads;
+
+public final class StateFactory extends InputFactory {
+    public StateFactory(Object... inputs) {
+        super(inputs);
+    }
+
+    @Override
+    public Object get() {
+        switch (kind()) {
+            case 0:
+                return new StateEmitter(parts());
+            default:
+                return super.get();
+        }
+    }
+}
