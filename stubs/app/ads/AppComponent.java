@@ -123,9 +123,45 @@ public final class AppComponent {
     public LazyProvider settingsLoader;
     public LazyProvider stateStore;
     public LazyProvider storageSource;
+    public LazyProvider adsHolderProvider;
+    public LazyProvider appSource;
+    public LazyProvider attributionConfigProvider;
+    public LazyProvider cacheSourceProvider;
+    public LazyProvider channelProvider;
+    public LazyProvider configProvider;
+    public LazyProvider coreProvider;
+    public LazyProvider deviceConfig;
+    public LazyProvider dispatchProvider;
+    public LazyProvider globalConfig;
+    public LazyProvider handlerConfig;
+    public LazyProvider registrationProvider;
+    public LazyProvider registry;
+    public LazyProvider registrySettingsProvider;
+    public LazyProvider repositorySourceProvider;
+    public LazyProvider storageSourceProvider;
+    public LazyProvider storeHandle;
+    public LazyProvider syncProvider;
+    public LazyProvider cacheProvider;
+    public LazyProvider clockProvider;
+    public LazyProvider configHolder;
+    public LazyProvider contextProvider;
+    public LazyProvider deviceInfoProvider;
+    public LazyProvider flagProvider;
+    public LazyProvider httpProvider;
+    public LazyProvider preferenceSource;
+    public LazyProvider resourcesProvider;
+    public LazyProvider sessionTracker;
+    public LazyProvider settingsStore;
+    public LazyProvider storageProvider;
+    public LazyProvider timeProvider;
+    public LazyProvider versionProvider;
 
     public AppComponent(Context context) {
         this.context = new ApplicationContextProvider(context);
         this.monitorProvider = new InstanceBinding(new Monitor());
+        this.syncProvider = new InstanceBinding(new Sync());
+        this.adsHolderProvider = new InstanceBinding(new AdsHolder());
+        this.sessionTracker = new InstanceBinding(new SessionTracker());
+        this.configHolder = new InstanceBinding(new ConfigHolder());
     }
 }

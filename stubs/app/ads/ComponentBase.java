@@ -15,4 +15,16 @@ public abstract class ComponentBase {
     public AdSubcomponent newAdSubcomponent(h0_2 host, AdRequestModule requestModule) {
         throw new UnsupportedOperationException();
     }
+
+    public Bindings getBindings() {
+        throw new UnsupportedOperationException();
+    }
+
+    public FeedSource getFeedSource() {
+        throw new UnsupportedOperationException();
+    }
+
+    public SessionComponent createSessionComponent() {
+        throw new UnsupportedOperationException();
+    }
 }

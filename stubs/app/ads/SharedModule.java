@@ -1,7 +1,9 @@
-// Stand-in for the SDK's shared helper module: its null check.
+// Stand-in for the SDK's shared helper module: its null check and fallback value.
 package app.ads;
 
 public class SharedModule {
+    public static final FallbackValue FALLBACK = new FallbackValue();
+
     public SharedModule() {}
 
     /** The module of the given kind; the kind is not kept. */

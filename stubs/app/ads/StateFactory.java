@@ -1,4 +1,4 @@
-// Stand-in for the SDK's state factory: keeps its inputs; kind 0 builds a new StateEmitter from them.
+// Stand-in for the SDK's state factory: keeps its inputs; kind 0 builds a StateEmitter from them, and with no kind it builds a Store.
 package app.ads;
 
 public final class StateFactory extends InputFactory {
@@ -9,6 +9,8 @@ public final class StateFactory extends InputFactory {
     @Override
     public Object get() {
         switch (kind()) {
+            case -1:
+                return new Store(parts());
             case 0:
                 return new StateEmitter(parts());
             default:

@@ -1,5 +1,8 @@
-// Stand-in for the SDK's view factory: a plain value.
+// Stand-in for the SDK's view factory: keeps its inputs and hands them out.
 package app.ads;
 
-public class ViewFactory {
+public final class ViewFactory extends InputFactory {
+    public ViewFactory(Object... inputs) {
+        super(inputs);
+    }
 }

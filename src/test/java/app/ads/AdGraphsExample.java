@@ -92,5 +92,32 @@ public class AdGraphsExample {
         print("getAdManager", app2.getAdManager());
         print("createCompactController", app2.createCompactController());
         print("getImpressionListeners", app2.getImpressionListeners());
+
+        System.out.println("app.ads.ScreenComponent");
+        h0_2 screenHost = new h0_2();
+        screenHost.r = new HostActivity();
+        screenHost.s = new SessionState();
+        screenHost.t = "tag";
+        ScreenComponent screen = new ScreenComponent(app, new AppModule(context), screenHost, new HostContext(), screenHost.w());
+        print("getBindings", screen.getBindings());
+        print("getStore", screen.getStore());
+        print("getSettings", screen.getSettings());
+        print("getFeedSource", screen.getFeedSource());
+        print("createSessionComponent", screen.createSessionComponent());
+        print("createPrimaryState", screen.createPrimaryState());
+        print("createSecondaryState", screen.createSecondaryState());
+
+        System.out.println("app.ads.ServiceComponent");
+        ServiceComponent service = new ServiceComponent(app, new ParentComponent(context), adHost, new PlatformModule());
+        print("createSession", service.createSession());
+        print("createSnapshot", service.createSnapshot());
+        print("createState", service.createState());
+        print("getAccountState", service.getAccountState());
+        print("getPrefetcher", service.getPrefetcher());
+        print("getRequestRunner", service.getRequestRunner());
+        print("getShareRouter", service.getShareRouter());
+        print("getAuthState", service.getAuthState());
+        print("getInterceptorChain", service.getInterceptorChain());
+        print("getConnectionPool", service.getConnectionPool());
     }
 }

@@ -1,0 +1,8 @@
+// Stand-in for the SDK's alarm: keeps the parts it was built from.
+package app.ads;
+
+public final class Alarm extends Assembled {
+    public Alarm(Object... parts) {
+        super(parts);
+    }
+}

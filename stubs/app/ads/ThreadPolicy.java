@@ -1,0 +1,5 @@
+// Stand-in for the SDK's thread policy: a plain value.
+package app.ads;
+
+public class ThreadPolicy {
+}
