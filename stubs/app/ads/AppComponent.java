@@ -155,6 +155,17 @@ public final class AppComponent {
     public LazyProvider storageProvider;
     public LazyProvider timeProvider;
     public LazyProvider versionProvider;
+    public LazyProvider backgroundProvider;
+    public LazyProvider deviceProvider;
+    public LazyProvider loggerBinding;
+    public LazyProvider networkProvider;
+    public LazyProvider queueConfig;
+    public LazyProvider runtimeBinding;
+    public LazyProvider schedulerProvider;
+    public LazyProvider serviceBinder;
+    public LazyProvider sessionProvider;
+    public LazyProvider settingsProvider;
+    public LazyProvider tracingProvider;
 
     public AppComponent(Context context) {
         this.context = new ApplicationContextProvider(context);

@@ -224,7 +224,7 @@ public final class AppGraph extends BaseGraph {
         hostItems.add(this.networkComponent.hostListener);
         ProviderChain providerChain15 = new ProviderChain(hostItems, hostCollections);
         ListenerSetFactory listenerSetFactory = new ListenerSetFactory(providerChain15);
-        SessionFactory sessionFactory = new SessionFactory(this.hostWrapper, this.contextHolder, this.eventRegistryProvider, this.visibilityHandlerProvider, this.networkComponent.settingsBinding, viewControllerFactory, this.codecProvider, listenerSetFactory, this.permissionProvider);
+        SessionSetupFactory sessionFactory = new SessionSetupFactory(this.hostWrapper, this.contextHolder, this.eventRegistryProvider, this.visibilityHandlerProvider, this.networkComponent.settingsBinding, viewControllerFactory, this.codecProvider, listenerSetFactory, this.permissionProvider);
         ServiceBinding serviceBinding = new ServiceBinding(serviceModule);
         ServiceStateBinding serviceStateBinding = new ServiceStateBinding(serviceModule);
         ServiceTaskBinding serviceTaskBinding = new ServiceTaskBinding(serviceModule);

@@ -119,5 +119,26 @@ public class AdGraphsExample {
         print("getAuthState", service.getAuthState());
         print("getInterceptorChain", service.getInterceptorChain());
         print("getConnectionPool", service.getConnectionPool());
+
+        System.out.println("app.ads.AppGraph");
+        AppGraph appGraph = new AppGraph(app, new NetworkComponent(), host, new ConfigProvider(), new ServiceModule());
+        print("createFormatBundle", appGraph.createFormatBundle());
+        print("createFormatSnapshot", appGraph.createFormatSnapshot());
+        print("getSourceRegistry", appGraph.getSourceRegistry());
+        print("getEventRegistry", appGraph.getEventRegistry());
+
+        System.out.println("app.ads.ServiceGraph");
+        nc0 network = new nc0();
+        network.a.r = new tr0();
+        ej0 config = new ej0();
+        config.r = new mr0();
+        nq0 environment = new nq0();
+        environment.s = new pu0();
+        ServiceGraph serviceGraph = new ServiceGraph(new tc0(), network, host, config, environment);
+        print("buildSession", serviceGraph.buildSession());
+        print("getSourceRegistry", serviceGraph.getSourceRegistry());
+        print("getReportStore", serviceGraph.getReportStore());
+        print("getResultStore", serviceGraph.getResultStore());
+        print("getSummaryStore", serviceGraph.getSummaryStore());
     }
 }

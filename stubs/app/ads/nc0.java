@@ -1,0 +1,50 @@
+// Stand-in for the SDK's obfuscated network component, the ServiceGraph graph's second parent: its store holder and the providers it shares; a caller sets those it has.
+package app.ads;
+
+public final class nc0 {
+    public final StoreHolder a = new StoreHolder();
+    public LazyProvider A1;
+    public LazyProvider B1;
+    public LazyProvider C1;
+    public LazyProvider D1;
+    public LazyProvider E1;
+    public LazyProvider F1;
+    public LazyProvider G1;
+    public LazyProvider H1;
+    public LazyProvider I1;
+    public LazyProvider J1;
+    public LazyProvider K0;
+    public LazyProvider K1;
+    public LazyProvider M;
+    public LazyProvider N0;
+    public LazyProvider O0;
+    public LazyProvider c1;
+    public LazyProvider d;
+    public LazyProvider d0;
+    public LazyProvider d1;
+    public LazyProvider e;
+    public LazyProvider e1;
+    public LazyProvider f;
+    public LazyProvider f1;
+    public LazyProvider g1;
+    public LazyProvider h1;
+    public LazyProvider i1;
+    public LazyProvider j1;
+    public LazyProvider k1;
+    public LazyProvider l1;
+    public LazyProvider m1;
+    public LazyProvider n1;
+    public LazyProvider o1;
+    public LazyProvider p1;
+    public LazyProvider q1;
+    public LazyProvider r1;
+    public LazyProvider s1;
+    public LazyProvider t1;
+    public LazyProvider u1;
+    public LazyProvider v1;
+    public LazyProvider w1;
+    public LazyProvider x1;
+    public LazyProvider y1;
+    public LazyProvider z;
+    public LazyProvider z1;
+}
