@@ -1,4 +1,4 @@
-// Stand-in for the SDK's obfuscated defaults factory w, with no inputs.
+// Stand-in for the SDK's obfuscated defaults: the factory w, with no inputs.
 package s8;
 
 import app.ads.InputFactory;

@@ -1,4 +1,4 @@
-// Stand-in for a generated message with no fields that ProtoWrapper builds.
+// Stand-in for a generated message that ProtoWrapper builds: a message with no fields.
 package app.ads;
 
 public final class AttributeMessage extends FieldlessMessage {

@@ -1,4 +1,4 @@
-// Stand-in for the media library's named buffer operation.
+// Stand-in for the media library's buffer operation: a named operation on a buffer.
 package app.ads;
 
 import java.nio.ByteBuffer;

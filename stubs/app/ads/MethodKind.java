@@ -1,4 +1,4 @@
-// Stand-in for the message runtime's dispatch kinds, in the order that the messages switch on.
+// Stand-in for the message runtime's dispatch kinds: the kinds in the order that the messages switch on.
 package app.ads;
 
 public enum MethodKind {

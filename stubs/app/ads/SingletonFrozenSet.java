@@ -1,4 +1,4 @@
-// Stand-in for the SDK's immutable set of one element.
+// Stand-in for the SDK's immutable set of one element: a set of exactly that element.
 package app.ads;
 
 import java.util.Collections;

@@ -1,4 +1,4 @@
-// Stand-in for the SDK's obfuscated clock factories v_3 and t, with no inputs.
+// Stand-in for the SDK's obfuscated clock factories: v_3 and t, with no inputs.
 package app.ads;
 
 public final class hh1 {

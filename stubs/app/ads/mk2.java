@@ -1,4 +1,4 @@
-// Stand-in for the SDK's obfuscated constants that FlagApplier reads.
+// Stand-in for the SDK's obfuscated constants: the one that FlagApplier reads.
 package app.ads;
 
 public final class mk2 {
