@@ -4,23 +4,15 @@ package app.ads;
 import android.content.Context;
 
 public class AppContext extends ContextProvider implements LazyProvider {
-    public final Context context;
-
     public AppContext(Context context) {
         super(context);
-        this.context = context;
     }
 
     public Context getContext() {
-        return context;
+        return context();
     }
 
     public Object instance() {
-        return context;
-    }
-
-    @Override
-    public Object get() {
-        return context;
+        return context();
     }
 }
