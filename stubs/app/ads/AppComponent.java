@@ -33,7 +33,7 @@ public final class AppComponent {
     public LazyProvider mediationAdapters;
     public LazyProvider networkCache;
     public LazyProvider networkClient;
-    public LazyProvider networkExecutor;
+    public final InstanceBinding networkExecutor = new InstanceBinding(ExecutorPool.SHARED);
     public LazyProvider networkLogger;
     public NetworkProfile networkProfile;
     public NetworkSettings networkSettings;

@@ -45,6 +45,7 @@ public class AdComponentTest {
 
         Signals signals = graph.getSignals();
         assertSame(signals, graph.getSignals());
+        assertSame(app.networkExecutor, signals.parts.get(0));
 
         h0_2 host = new h0_2();
         AdViewModule viewModule = new AdViewModule();
