@@ -16,9 +16,10 @@ public final class KeyVolumeUpListener implements View.OnClickListener {
 
   @Override
   public void onClick(View view) {
-    // Both the named service and a key control are required; if the service is missing,
+    // A TV, the named service and a key control are all required; if the service is missing,
     // getKeyControl is not called.
-    if (tv.connectedDevice.getServiceByName(StringDecoder.decode(-6290468575508651L)) != null
+    if (tv.connectedDevice != null
+        && tv.connectedDevice.getServiceByName(StringDecoder.decode(-6290468575508651L)) != null
         && tv.keyDevice.getKeyControl() != null) {
       remfragtv.beforeCommand(tv);
       tv.keyDevice.getKeyControl().volup(null);

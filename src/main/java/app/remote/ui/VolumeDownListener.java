@@ -14,8 +14,8 @@ public final class VolumeDownListener implements View.OnClickListener {
 
   @Override
   public void onClick(View view) {
-    // Without a volume control the click does nothing, and beforeCommand is not called.
-    if (tv.volumeDevice.getVolumeControl() != null) {
+    // Without a TV or a volume control the click does nothing, and beforeCommand is not called.
+    if (tv.volumeDevice != null && tv.volumeDevice.getVolumeControl() != null) {
       remfragtv.beforeCommand(tv);
       tv.volumeDevice.getVolumeControl().volumeDown(null);
     }

@@ -121,5 +121,10 @@ public class RemoteScreenTest {
         assertEquals(StringDecoder.decode(-6290533000018091L), opened.getAction());
         assertEquals(LinkBuilder.urlFor(screen.getPackageName()), opened.getDataString());
         assertFalse(dialog.isShowing());
+
+        // Back on the screen with still no TV, the TV buttons do nothing instead of crashing.
+        for (int id : new int[] {R.id.volume_up, R.id.volume_down, R.id.key_volume_up}) {
+            screen.findViewById(id).performClick();
+        }
     }
 }
