@@ -1,6 +1,6 @@
 package app.remote.ui;
 
-import android.app.Activity;
+import android.app.Fragment;
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
@@ -10,7 +10,6 @@ import android.view.ViewGroup;
 import android.widget.ImageButton;
 
 import androidx.activity.result.c_2;
-import androidx.fragment.app.o_2;
 
 import in.remotify.www.wezoneremotecontrol.R;
 import in.remotify.www.wezoneremotecontrol.remfrag5;
@@ -21,13 +20,13 @@ import strings.StringDecoder;
  * Shows the remote5 layout. Its button shows the held ad and opens remfrag5 from the ad
  * callback, or opens remfrag5 directly when no ad is held.
  */
-public class Remote5Fragment extends o_2 {
+public class Remote5Fragment extends Fragment {
 
     /**
      * Passing false only takes layout params from the parent; the view is returned unattached.
      */
     @Override
-    public View u(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         View view = layoutInflater.inflate(R.layout.remote5, viewGroup, false);
         ((ImageButton) view.findViewById(R.id.remote5)).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -35,8 +34,7 @@ public class Remote5Fragment extends o_2 {
                 // The held ad is static and shared by all remote fragments, so clearing it affects
                 // every one.
                 if (InterstitialHolder.ad != null) {
-                    // Throws ClassCastException unless h() returns an Activity.
-                    InterstitialHolder.ad.e((Activity) h());
+                    InterstitialHolder.ad.e(getActivity());
                     InterstitialHolder.ad.c(new c_2() {
                         @Override
                         public void A() {
@@ -46,8 +44,8 @@ public class Remote5Fragment extends o_2 {
                             InterstitialHolder.ad = null;
                             // Qualified so the call cannot bind to a same-named member of the
                             // callback class.
-                            Intent intent = new Intent(Remote5Fragment.this.e(), remfrag5.class);
-                            Remote5Fragment.this.P(intent);
+                            Intent intent = new Intent(Remote5Fragment.this.getContext(), remfrag5.class);
+                            Remote5Fragment.this.startActivity(intent);
                         }
 
                         @Override
@@ -75,8 +73,8 @@ public class Remote5Fragment extends o_2 {
                         }
                     });
                 } else {
-                    Intent intent = new Intent(e(), remfrag5.class);
-                    P(intent);
+                    Intent intent = new Intent(getContext(), remfrag5.class);
+                    startActivity(intent);
                 }
             }
         });
