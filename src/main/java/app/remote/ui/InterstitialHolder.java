@@ -1,6 +1,6 @@
 package app.remote.ui;
 
-import interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /** Holds the loaded interstitial that the remote fragments show; null when none is held. */
 public final class InterstitialHolder {

@@ -9,7 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageButton;
 
-import androidx.activity.result.c_2;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 import in.remotify.www.wezoneremotecontrol.R;
 import in.remotify.www.wezoneremotecontrol.remfrag24;
@@ -34,10 +34,10 @@ public class Remote24Fragment extends Fragment {
                 // The held ad is static and shared by all remote fragments, so clearing it affects
                 // every one.
                 if (InterstitialHolder.ad != null) {
-                    InterstitialHolder.ad.e(getActivity());
-                    InterstitialHolder.ad.c(new c_2() {
+                    InterstitialHolder.ad.show(getActivity());
+                    InterstitialHolder.ad.setFullScreenContentCallback(new FullScreenContentCallback() {
                         @Override
-                        public void A() {
+                        public void onAdDismissedFullScreenContent() {
                             Log.d(StringDecoder.decode(-7360490957830315L), StringDecoder.decode(-7360551087372459L));
                             // Cleared before opening remfrag24 so later clicks take the direct
                             // path.
@@ -49,7 +49,7 @@ public class Remote24Fragment extends Fragment {
                         }
 
                         @Override
-                        public void C() {
+                        public void onAdFailedToShowFullScreenContent() {
                             Log.e(StringDecoder.decode(-7360692821293227L), StringDecoder.decode(-7360752950835371L));
                             // Clears the ad but opens nothing; the next click opens remfrag24
                             // directly.
@@ -57,18 +57,18 @@ public class Remote24Fragment extends Fragment {
                         }
 
                         @Override
-                        public void D() {
+                        public void onAdImpression() {
                             // Only logs; the ad stays held.
                             Log.d(StringDecoder.decode(-7360916159592619L), StringDecoder.decode(-7360976289134763L));
                         }
 
                         @Override
-                        public void F() {
+                        public void onAdShowedFullScreenContent() {
                             Log.d(StringDecoder.decode(-7361092253251755L), StringDecoder.decode(-7361152382793899L));
                         }
 
                         @Override
-                        public void z() {
+                        public void onAdClicked() {
                             Log.d(StringDecoder.decode(-7360362108811435L), StringDecoder.decode(-7360422238353579L));
                         }
                     });

@@ -9,7 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageButton;
 
-import androidx.activity.result.c_2;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 import in.remotify.www.wezoneremotecontrol.R;
 import in.remotify.www.wezoneremotecontrol.remfrag25;
@@ -34,10 +34,10 @@ public class Remote25Fragment extends Fragment {
                 // The held ad is static and shared by all remote fragments, so clearing it affects
                 // every one.
                 if (InterstitialHolder.ad != null) {
-                    InterstitialHolder.ad.e(getActivity());
-                    InterstitialHolder.ad.c(new c_2() {
+                    InterstitialHolder.ad.show(getActivity());
+                    InterstitialHolder.ad.setFullScreenContentCallback(new FullScreenContentCallback() {
                         @Override
-                        public void A() {
+                        public void onAdDismissedFullScreenContent() {
                             Log.d(StringDecoder.decode(-7361410080831659L), StringDecoder.decode(-7361470210373803L));
                             // Cleared before opening remfrag25 so later clicks take the direct
                             // path.
@@ -49,7 +49,7 @@ public class Remote25Fragment extends Fragment {
                         }
 
                         @Override
-                        public void C() {
+                        public void onAdFailedToShowFullScreenContent() {
                             Log.e(StringDecoder.decode(-7361611944294571L), StringDecoder.decode(-7361672073836715L));
                             // Clears the ad but opens nothing; the next click opens remfrag25
                             // directly.
@@ -57,18 +57,18 @@ public class Remote25Fragment extends Fragment {
                         }
 
                         @Override
-                        public void D() {
+                        public void onAdImpression() {
                             // Only logs; the ad stays held.
                             Log.d(StringDecoder.decode(-7361835282593963L), StringDecoder.decode(-7361895412136107L));
                         }
 
                         @Override
-                        public void F() {
+                        public void onAdShowedFullScreenContent() {
                             Log.d(StringDecoder.decode(-7362011376253099L), StringDecoder.decode(-7362071505795243L));
                         }
 
                         @Override
-                        public void z() {
+                        public void onAdClicked() {
                             Log.d(StringDecoder.decode(-7361281231812779L), StringDecoder.decode(-7361341361354923L));
                         }
                     });

@@ -9,7 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageButton;
 
-import androidx.activity.result.c_2;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 import in.remotify.www.wezoneremotecontrol.R;
 import in.remotify.www.wezoneremotecontrol.remfrag26;
@@ -34,10 +34,10 @@ public class Remote26Fragment extends Fragment {
                 // The held ad is static and shared by all remote fragments, so clearing it affects
                 // every one.
                 if (InterstitialHolder.ad != null) {
-                    InterstitialHolder.ad.e(getActivity());
-                    InterstitialHolder.ad.c(new c_2() {
+                    InterstitialHolder.ad.show(getActivity());
+                    InterstitialHolder.ad.setFullScreenContentCallback(new FullScreenContentCallback() {
                         @Override
-                        public void A() {
+                        public void onAdDismissedFullScreenContent() {
                             Log.d(StringDecoder.decode(-7362329203833003L), StringDecoder.decode(-7362389333375147L));
                             // Cleared before opening remfrag26 so later clicks take the direct
                             // path.
@@ -49,7 +49,7 @@ public class Remote26Fragment extends Fragment {
                         }
 
                         @Override
-                        public void C() {
+                        public void onAdFailedToShowFullScreenContent() {
                             Log.e(StringDecoder.decode(-7362531067295915L), StringDecoder.decode(-7362591196838059L));
                             // Clears the ad but opens nothing; the next click opens remfrag26
                             // directly.
@@ -57,18 +57,18 @@ public class Remote26Fragment extends Fragment {
                         }
 
                         @Override
-                        public void D() {
+                        public void onAdImpression() {
                             // Only logs; the ad stays held.
                             Log.d(StringDecoder.decode(-7362754405595307L), StringDecoder.decode(-7362814535137451L));
                         }
 
                         @Override
-                        public void F() {
+                        public void onAdShowedFullScreenContent() {
                             Log.d(StringDecoder.decode(-7362930499254443L), StringDecoder.decode(-7362990628796587L));
                         }
 
                         @Override
-                        public void z() {
+                        public void onAdClicked() {
                             Log.d(StringDecoder.decode(-7362200354814123L), StringDecoder.decode(-7362260484356267L));
                         }
                     });

@@ -9,7 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageButton;
 
-import androidx.activity.result.c_2;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 import in.remotify.www.wezoneremotecontrol.R;
 import in.remotify.www.wezoneremotecontrol.remfrag27;
@@ -34,10 +34,10 @@ public class Remote27Fragment extends Fragment {
                 // The held ad is static and shared by all remote fragments, so clearing it affects
                 // every one.
                 if (InterstitialHolder.ad != null) {
-                    InterstitialHolder.ad.e(getActivity());
-                    InterstitialHolder.ad.c(new c_2() {
+                    InterstitialHolder.ad.show(getActivity());
+                    InterstitialHolder.ad.setFullScreenContentCallback(new FullScreenContentCallback() {
                         @Override
-                        public void A() {
+                        public void onAdDismissedFullScreenContent() {
                             Log.d(StringDecoder.decode(-7363248326834347L), StringDecoder.decode(-7363308456376491L));
                             // Cleared before opening remfrag27 so later clicks take the direct
                             // path.
@@ -49,7 +49,7 @@ public class Remote27Fragment extends Fragment {
                         }
 
                         @Override
-                        public void C() {
+                        public void onAdFailedToShowFullScreenContent() {
                             Log.e(StringDecoder.decode(-7363450190297259L), StringDecoder.decode(-7363510319839403L));
                             // Clears the ad but opens nothing; the next click opens remfrag27
                             // directly.
@@ -57,18 +57,18 @@ public class Remote27Fragment extends Fragment {
                         }
 
                         @Override
-                        public void D() {
+                        public void onAdImpression() {
                             // Only logs; the ad stays held.
                             Log.d(StringDecoder.decode(-7363673528596651L), StringDecoder.decode(-7363733658138795L));
                         }
 
                         @Override
-                        public void F() {
+                        public void onAdShowedFullScreenContent() {
                             Log.d(StringDecoder.decode(-7363849622255787L), StringDecoder.decode(-7363909751797931L));
                         }
 
                         @Override
-                        public void z() {
+                        public void onAdClicked() {
                             Log.d(StringDecoder.decode(-7363119477815467L), StringDecoder.decode(-7363179607357611L));
                         }
                     });

@@ -9,7 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageButton;
 
-import androidx.activity.result.c_2;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 import in.remotify.www.wezoneremotecontrol.R;
 import in.remotify.www.wezoneremotecontrol.remfrag47;
@@ -34,10 +34,10 @@ public class Remote47Fragment extends Fragment {
                 // The held ad is static and shared by all remote fragments, so clearing it affects
                 // every one.
                 if (InterstitialHolder.ad != null) {
-                    InterstitialHolder.ad.e(getActivity());
-                    InterstitialHolder.ad.c(new c_2() {
+                    InterstitialHolder.ad.show(getActivity());
+                    InterstitialHolder.ad.setFullScreenContentCallback(new FullScreenContentCallback() {
                         @Override
-                        public void A() {
+                        public void onAdDismissedFullScreenContent() {
                             Log.d(StringDecoder.decode(-7383469032863915L), StringDecoder.decode(-7383529162406059L));
                             // Cleared before opening remfrag47 so later clicks take the direct
                             // path.
@@ -49,7 +49,7 @@ public class Remote47Fragment extends Fragment {
                         }
 
                         @Override
-                        public void C() {
+                        public void onAdFailedToShowFullScreenContent() {
                             Log.e(StringDecoder.decode(-7383670896326827L), StringDecoder.decode(-7383731025868971L));
                             // Clears the ad but opens nothing; the next click opens remfrag47
                             // directly.
@@ -57,18 +57,18 @@ public class Remote47Fragment extends Fragment {
                         }
 
                         @Override
-                        public void D() {
+                        public void onAdImpression() {
                             // Only logs; the ad stays held.
                             Log.d(StringDecoder.decode(-7383894234626219L), StringDecoder.decode(-7383954364168363L));
                         }
 
                         @Override
-                        public void F() {
+                        public void onAdShowedFullScreenContent() {
                             Log.d(StringDecoder.decode(-7384070328285355L), StringDecoder.decode(-7384130457827499L));
                         }
 
                         @Override
-                        public void z() {
+                        public void onAdClicked() {
                             Log.d(StringDecoder.decode(-7383340183845035L), StringDecoder.decode(-7383400313387179L));
                         }
                     });

@@ -14,7 +14,7 @@ import in.remotify.www.wezoneremotecontrol.R;
 import in.remotify.www.wezoneremotecontrol.remfrag24;
 import in.remotify.www.wezoneremotecontrol.remfrag5;
 
-import interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import org.junit.After;
 import org.junit.Before;
@@ -65,7 +65,7 @@ public class LauncherTest {
     @Test
     public void failedShowClearsTheAdAndOpensNothing() {
         InterstitialAd ad = InterstitialHolder.ad;
-        ad.e(launcher);
+        ad.show(launcher);
         shadowOf(Looper.getMainLooper()).idle();
 
         launcher.findViewById(R.id.remote5).performClick();

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import app.remote.ui.InterstitialHolder;
 
-import interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /** The launcher: shows the nine remotes on one screen and loads the interstitial they show. */
 public class MainActivity extends Activity {

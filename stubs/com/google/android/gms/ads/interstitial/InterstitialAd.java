@@ -1,17 +1,17 @@
-// Stand-in for the ad service's interstitial: it loads at once and, when shown, calls back F, D, then A.
-package interstitial;
+// Stand-in for the ad service's interstitial: it loads at once and, when shown, calls back shown, impression, then dismissed.
+package com.google.android.gms.ads.interstitial;
 
 import android.app.Activity;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-import androidx.activity.result.c_2;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 import java.util.function.Consumer;
 
 public final class InterstitialAd {
-    private c_2 callback;
+    private FullScreenContentCallback callback;
     private boolean shown;
 
     /** Loads an ad and hands it to onLoaded at once. */
@@ -20,7 +20,7 @@ public final class InterstitialAd {
     }
 
     /** Sets the callback that hears of the full-screen events. */
-    public void c(c_2 callback) {
+    public void setFullScreenContentCallback(FullScreenContentCallback callback) {
         this.callback = callback;
     }
 
@@ -28,7 +28,7 @@ public final class InterstitialAd {
      * Shows the ad; its events reach the callback from the main looper, as the real ad's do. An ad
      * shows once: a second show fails.
      */
-    public void e(Activity activity) {
+    public void show(Activity activity) {
         boolean failed = shown;
         shown = true;
         new Handler(Looper.getMainLooper()).post(() -> {
@@ -36,12 +36,12 @@ public final class InterstitialAd {
                 return;
             }
             if (failed) {
-                callback.C();
+                callback.onAdFailedToShowFullScreenContent();
                 return;
             }
-            callback.F();
-            callback.D();
-            callback.A();
+            callback.onAdShowedFullScreenContent();
+            callback.onAdImpression();
+            callback.onAdDismissedFullScreenContent();
         });
     }
 }
