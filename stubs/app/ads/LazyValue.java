@@ -1,7 +1,7 @@
 // Stand-in for the injection runtime's lazy handle: a CachingProvider, asked once on first use.
 package app.ads;
 
-public final class LazyValue extends CachingProvider implements yh2 {
+public final class LazyValue extends CachingProvider {
     public LazyValue(Provider delegate) {
         super(delegate);
     }

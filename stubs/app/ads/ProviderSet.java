@@ -1,9 +1,9 @@
-// Stand-in for the injection runtime's set factory under another name: an li2.
+// Stand-in for the injection runtime's set factory under another name: a SetProvider.
 package app.ads;
 
 import java.util.List;
 
-public class ProviderSet extends li2 {
+public class ProviderSet extends SetProvider {
     public static final int DEFAULT_CAPACITY = 0;
     public static final int DEFAULT_SIZE = 0;
 

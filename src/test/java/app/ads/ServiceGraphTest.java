@@ -27,7 +27,7 @@ public class ServiceGraphTest {
         assertEquals(network.a.r, session.parts.get(0));
         assertSame(config.r, session.parts.get(1));
         assertSame(environment.s, session.parts.get(2));
-        assertTrue(session.parts.get(3) instanceof yh2);
+        assertTrue(session.parts.get(3) instanceof LazyValue);
 
         ir0 registry = graph.getSourceRegistry();
         assertSame(registry, graph.getSourceRegistry());
