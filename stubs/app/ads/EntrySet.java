@@ -2,5 +2,4 @@
 package app.ads;
 
 public interface EntrySet {
-    int sizeHint = 0;
 }

@@ -4,6 +4,4 @@ package app.ads;
 import java.util.AbstractSet;
 
 public abstract class FrozenSet extends AbstractSet<Object> implements Sources, EntrySet {
-    public static final int INIT = 0;
-    public static final int INIT_MARKER = 0;
 }

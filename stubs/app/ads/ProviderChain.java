@@ -4,7 +4,6 @@ package app.ads;
 import java.util.List;
 
 public class ProviderChain extends SetFactory {
-    public static final int defaultSize = 0;
 
     public ProviderChain(List individualProviders, List collectionProviders) {
         super(individualProviders, collectionProviders);

@@ -5,7 +5,6 @@ import java.util.Collections;
 import java.util.Map;
 
 public class ProviderMap implements LazyProvider, ads.Provider {
-    public static final int DEFAULT_CAPACITY = 0;
 
     public final Map<Object, Provider> providers;
 

@@ -4,8 +4,6 @@ package app.ads;
 import java.util.List;
 
 public class ProviderSet extends SetProvider {
-    public static final int DEFAULT_CAPACITY = 0;
-    public static final int DEFAULT_SIZE = 0;
 
     public ProviderSet(List individualProviders, List collectionProviders) {
         super(individualProviders, collectionProviders);

@@ -7,7 +7,6 @@ import java.util.List;
 import java.util.Set;
 
 public class SetFactory implements LazyProvider {
-    public static final int INIT = 0;
 
     public final List individualProviders;
     public final List collectionProviders;

@@ -4,7 +4,6 @@ package app.ads;
 import java.util.List;
 
 public class SetProvider extends ProviderChain {
-    public static final int INIT_MARKER = 0;
 
     public SetProvider(List individualProviders, List collectionProviders) {
         super(individualProviders, collectionProviders);

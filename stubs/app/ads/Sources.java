@@ -2,5 +2,4 @@
 package app.ads;
 
 public interface Sources {
-    int defaultSize = 0;
 }

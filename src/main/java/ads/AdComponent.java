@@ -756,7 +756,6 @@ public final class AdComponent extends AdComponentBase {
 		this.httpClientFactory = new ResponseFactory(inspectorClient, defaultExecutor, 4);
 		this.signalsProvider = CachingProvider.of(signals.SignalProviders.DEFAULT);
 		this.renderingProvider = CachingProvider.of(rendering.RenderingProviders.DEFAULT);
-		int mapCapacity = ProviderMap.DEFAULT_CAPACITY;
 		// Sized 2 for the SIGNALS and RENDERER keys. The signal renderer looks up these two
 		// components through this map.
 		ProviderMapBuilder componentsBuilder = new ProviderMapBuilder(2);
@@ -767,7 +766,6 @@ public final class AdComponent extends AdComponentBase {
 		SignalRendererFactory signalRenderer = new SignalRendererFactory(errorReporterProvider, components);
 		// Wraps the signal renderer. It becomes the first collection entry of the event set below.
 		responseFactoryProvider = CachingProvider.of(new ListeningFactory(defaultExecutor, signalRenderer, 4));
-		int setCapacity = ProviderSet.DEFAULT_CAPACITY;
 		List parserProviders = Lists.withCapacity(2);
 		List parserCollections = Lists.withCapacity(0);
 		parserProviders.add(general.GeneralProviders.BASE_SIGNAL);

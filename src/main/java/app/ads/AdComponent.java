@@ -680,7 +680,6 @@ public final class AdComponent extends BaseComponent {
         this.signalTask = CachingProvider.of(new SignalTaskFactory(taskContext, contextFactoryRef, taskClock, reader, queue));
         signalsStage = CachingProvider.of(SignalFactories.SIGNALS_FACTORY);
         rendererStage = CachingProvider.of(RendererFactories.RENDERER_FACTORY);
-        int mapCapacity = ProviderMap.DEFAULT_CAPACITY;
         // There are two entries, keyed by StageKey.SIGNALS and StageKey.RENDERER.
         ProviderMapBuilder stageMapBuilder = new ProviderMapBuilder(2);
         stageMapBuilder.put(StageKey.SIGNALS, signalsStage);
@@ -689,7 +688,6 @@ public final class AdComponent extends BaseComponent {
         ObjectProvider task = this.signalTask;
         StageRouter router = new StageRouter(task, stages);
         stageRouter = CachingProvider.of(new ListenerProviderFactory(defaultExecutor, router, 4));
-        int setCapacity = ProviderSet.DEFAULT_CAPACITY;
         List pipelineListenerProviders = ListFactory.withCapacity(2);
         List pipelineListenerCollections = ListFactory.withCapacity(0);
         pipelineListenerProviders.add(SharedFactories.STATE_LISTENER_FACTORY);

@@ -639,7 +639,6 @@ public final class AdComponent2 extends ComponentBase {
     this.inspectorSignalFactory = new ChainedSourceFactory(this.inspectorSourceProvider, executor, 4);
     this.signalsTaskProvider = ScopedProviders.cache(RequestDefaults.signalsTask);
     this.rendererTaskProvider = ScopedProviders.cache(SignalDefaults.rendererTask);
-    int mapCapacity = ProviderMap.DEFAULT_CAPACITY;
     // Two entries, matching the size. TaskRouterFactory receives the built map together with
     // requestContextProvider.
     ProviderMapBuilder taskBuilder = new ProviderMapBuilder(2);
@@ -649,7 +648,6 @@ public final class AdComponent2 extends ComponentBase {
     TaskRouterFactory taskRouterFactory = new TaskRouterFactory(this.requestContextProvider, taskMap);
     this.taskSchedulerProvider =
         ScopedProviders.cache(new ComposedSourceFactory(executor, taskRouterFactory, 4));
-    int setSize = ProviderSet.DEFAULT_SIZE;
     List extensionProviders = Lists.withCapacity(2);
     List extensionCollections = Lists.withCapacity(0);
     extensionProviders.add(RenderDefaults.renderSignal);

@@ -138,7 +138,6 @@ public final class AdsComponent extends AdsComponentBase {
         SessionAdapter sessionAdapter = new SessionAdapter(userSession);
         SessionListener sessionListener = new SessionListener(sessionAdapter);
         ListenerBinding sessionBinding = new ListenerBinding(adStateTracker, sessionListener, 3);
-        int setInit = SetFactory.INIT;
         // Each group below is two lists handed to SetFactory in the same order: the ...Listeners
         // list first, the ...ListenerSets list second. Capacities equal the number of adds that
         // follow, here 2 and 3. Keep them in step when adding an entry.
@@ -419,7 +418,6 @@ public final class AdsComponent extends AdsComponentBase {
         String requestId = (String) appModule.requestIdProvider.get();
         AdRequestInfo requestInfo = new AdRequestInfo(requestHostState, hostTag, reportSink, hostSession, requestId);
         CodecHandle codecHandle = (CodecHandle) jsonCodecProvider.get();
-        int setInit = FrozenSet.INIT;
         // Activity listeners are the module's defaults plus the activity tracker, which runs on
         // the primary executor. The event listeners below use the shared executor instead.
         FrozenSetBuilder activityListeners = new FrozenSetBuilder(2);

@@ -145,7 +145,6 @@ public final class AppComponent2 extends BaseComponent {
         scopeAdapter = new ScopeAdapter(activityScope);
         ScopeListener scopeListener = new ScopeListener(scopeAdapter);
         ScopedEntryFactory scopeListenerEntry = new ScopedEntryFactory(collectionHelper, scopeListener, 3);
-        int initMarker = SetProvider.INIT_MARKER;
         // The capacities match the adds that follow: two singles and three sets. navigatorProvider
         // goes into the sets list while clientProvider and scopeListenerEntry go into the singles
         // list, so moving one changes which SetProvider argument it reaches.
@@ -608,7 +607,6 @@ public final class AppComponent2 extends BaseComponent {
      */
     public final ListenerRegistry createListenerRegistry() {
         AppSubcomponents subcomponents = appSubcomponents;
-        int initMarker = FrozenSet.INIT_MARKER;
         SetBuilder builder = new SetBuilder(13);
         // The order of adds follows the single and collection providers given to eventSetBuilder
         // in the constructor.

@@ -67,7 +67,6 @@ public final class AppGraph extends BaseGraph {
         this.contextHolder = new ContextHolder(host);
         this.eventSourceProvider = ProviderFactory.cached(new EventSourceFactory(networkComponent.eventSource, this.contextHolder, appComponent.preferenceStoreFactory, 1));
         this.eventHubProvider = ProviderFactory.cached(new EventHubFactory(this.scopeModule, this.eventSourceProvider, 1));
-        int defaultSize = ProviderChain.defaultSize;
         List eventRegistryItems = ListFactory.presized(1);
         List eventRegistryCollections = ListFactory.presized(2);
         eventRegistryCollections.add(networkComponent.eventRegistryListeners);

@@ -8,7 +8,6 @@ public final class FlagApplier implements ef1 {
   public final void d(Object obj) {
     // Copies target's l flag onto the binding at index.
     bd0 binding = (bd0) obj;
-    int i = mk2.U;
     boolean flag = ((nl2) target).l;
     binding.l(index, flag);
   }

@@ -33,10 +33,8 @@ public final class ProviderSwitch implements ValueFactory {
                 // listener on the shared executor when set, the empty set otherwise.
                 if ((Boolean) FlagRegistry.current.values.read(flag)) {
                     ListenerPair pair = new ListenerPair(emitter, ExecutorPool.SHARED);
-                    int setInit = FrozenSet.INIT;
                     listeners = new SingletonFrozenSet(pair);
                 } else {
-                    int setInit = FrozenSet.INIT;
                     listeners = RegularFrozenSet.EMPTY;
                 }
                 ObjectHelper.checkNotNull(listeners);

@@ -55,20 +55,16 @@ public final class SchemaRegistry {
             if (lite) {
                // When syntax() returns 2, no extension handler is passed to the serializer.
                if (info.syntax() - 1 != 1) {
-                  int listSupport = ListFieldSupport.LOADED;
                   instantiators = InstanceFactories.LITE;
                   unknownFields = MessageSupport.liteUnknownFields;
                   extensions = ExtensionHandlers.LITE;
                } else {
-                  int listSupport = ListFieldSupport.LOADED;
                   instantiators = InstanceFactories.LITE;
                   unknownFields = MessageSupport.liteUnknownFields;
                   extensions = null;
                }
-               int mapSupport = MapFieldSupport.LOADED;
             } else {
                if (info.syntax() - 1 != 1) {
-                  int listSupport = ListFieldSupport.LOADED;
                   instantiators = InstanceFactories.FULL;
                   unknownFields = MessageSupport.fullUnknownFields;
                   extensions = ExtensionHandlers.FULL;
@@ -76,12 +72,10 @@ public final class SchemaRegistry {
                      throw new IllegalStateException("Protobuf runtime is not correctly loaded.");
                   }
                } else {
-                  int listSupport = ListFieldSupport.LOADED;
                   instantiators = InstanceFactories.FULL;
                   unknownFields = MessageSupport.fullUnknownFields;
                   extensions = null;
                }
-               int mapSupport = MapFieldSupport.LOADED;
             }
             serializer = ReflectiveSerializer.create(info, instantiators, unknownFields, extensions);
          }

@@ -119,7 +119,6 @@ public final class ScreenComponent extends ComponentBase {
         // This dispatcher is shared by most of the wrapping factories below.
         Dispatcher dispatcher = ConstantsHolder.dispatcher;
         this.interactorProvider = ProviderFactory.memoize(new SettingsFactory(this.dataSourceProvider, this.clientProvider, 0));
-        int defaultSize = ProviderChain.defaultSize;
         // ProviderChain takes two separate lists. This one receives sessionManagerProvider; the
         // second receives both module contributions and interactorProvider. The sizes equal the
         // adds: 1 and 3.
@@ -405,7 +404,6 @@ public final class ScreenComponent extends ComponentBase {
         ObjectHelper.checkNotNull(sessionState);
         Tracker tracker = new Tracker(sessionState, (String) this.fragmentHost.t, (Client) this.appModule.clientProvider.get(), this.fragmentHost.w(), (String) this.appModule.tagProvider.get());
         Sink sink = (Sink) this.gatewayProvider.get();
-        int i = Sources.defaultSize;
         // The primary sources are the base module's listeners first, then sourceListener on the
         // primary executor.
         SourcesBuilder builder = new SourcesBuilder(2);

@@ -121,7 +121,6 @@ public final class ServiceComponent extends BaseServiceComponent {
       PlatformInfoFactory platformInfo = new PlatformInfoFactory(platform);
       PlatformInfoWrapper wrappedInfo = new PlatformInfoWrapper(platformInfo);
       OptionsEntryFactory optionsEntry = new OptionsEntryFactory(options, wrappedInfo, 3);
-      int defaultSize = ProviderChain.defaultSize;
       // Each chain takes single providers first, then providers of collections.
       List pipelineEntries = ListFactory.withCapacity(2);
       // Capacities match the adds below: 2 single entries and 3 collection providers. Change both
@@ -393,7 +392,6 @@ public final class ServiceComponent extends BaseServiceComponent {
       String packageName = (String) this.parent.packageName.get();
       RequestContext requestContext = new RequestContext(requestState, hostTag, clientInfo, hostSession, packageName);
       ThreadPolicy threadPolicy = (ThreadPolicy) this.threadScheduler.get();
-      int sizeHint = EntrySet.sizeHint;
       // The listener set holds the parent's default listeners plus the activity tracker, which is
       // bound to the MAIN executor.
       EntrySetBuilder listenerBuilder = new EntrySetBuilder(2);
