@@ -3,10 +3,12 @@ package app.ads;
 
 import app.concurrent.PendingResult;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 public final class iy1 {
     private iy1() {}
 
-    public static p8.c_2 V(Object value) {
+    public static ListenableFuture V(Object value) {
         return new PendingResult(value);
     }
 }

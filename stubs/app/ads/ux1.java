@@ -1,6 +1,8 @@
 // Stand-in for the SDK's obfuscated async function: maps a value to a future.
 package app.ads;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 public interface ux1 {
-    p8.c_2 d(Object value);
+    ListenableFuture d(Object value);
 }

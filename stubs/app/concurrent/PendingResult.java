@@ -2,9 +2,16 @@
 package app.concurrent;
 
 import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.Executor;
 
 public final class PendingResult extends CompletableFuture<Object> implements app.future.PendingResult {
     public PendingResult(Object value) {
         complete(value);
+    }
+
+    /** The future is done already, so the listener runs at once on executor. */
+    @Override
+    public void addListener(Runnable listener, Executor executor) {
+        executor.execute(listener);
     }
 }

@@ -1,5 +1,7 @@
-// Stand-in for the SDK's listenable future under another name: a p8.c_2.
+// Stand-in for the SDK's listenable future under another name: a ListenableFuture.
 package app.future;
 
-public interface PendingResult extends p8.c_2 {
+import com.google.common.util.concurrent.ListenableFuture;
+
+public interface PendingResult extends ListenableFuture<Object> {
 }

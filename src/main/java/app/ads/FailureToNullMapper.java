@@ -1,5 +1,7 @@
 package app.ads;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 public final class FailureToNullMapper implements ux1 {
     public static final FailureToNullMapper INSTANCE = new FailureToNullMapper();
 
@@ -7,7 +9,7 @@ public final class FailureToNullMapper implements ux1 {
     }
 
     @Override
-    public final p8.c_2 d(Object o) {
+    public final ListenableFuture d(Object o) {
         Throwable th = (Throwable) o;
         return iy1.V(null);
     }

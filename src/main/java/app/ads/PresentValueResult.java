@@ -1,5 +1,7 @@
 package app.ads;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 public final class PresentValueResult implements he1 {
     public final boolean present;
 
@@ -20,7 +22,7 @@ public final class PresentValueResult implements he1 {
     }
 
     @Override
-    public final p8.c_2 b() {
+    public final ListenableFuture b() {
         // Yields ce1.a when present, otherwise null.
         return iy1.V(this.present ? ce1.a : null);
     }
