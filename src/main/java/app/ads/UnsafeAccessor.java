@@ -25,11 +25,10 @@ public final class UnsafeAccessor implements PrivilegedExceptionAction {
             }
             Field field = fields[i];
             field.setAccessible(true);
-            Class cls = Unsafe.class;
             // The null argument reads the field as a static field.
             Object obj = field.get(null);
-            if (cls.isInstance(obj)) {
-                unsafe = (Unsafe) Unsafe.class.cast(obj);
+            if (Unsafe.class.isInstance(obj)) {
+                unsafe = Unsafe.class.cast(obj);
                 break;
             }
             i++;

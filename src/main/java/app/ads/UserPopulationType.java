@@ -1,6 +1,6 @@
 package app.ads;
 
-public enum UserPopulationType implements pb2 {
+public enum UserPopulationType implements NumberedEnum {
     UNKNOWN_USER_POPULATION(0),
     SAFE_BROWSING(1),
     EXTENDED_REPORTING(2),
@@ -12,7 +12,7 @@ public enum UserPopulationType implements pb2 {
      * Returns the fixed number given to each constant.
      */
     @Override
-    public final int a() {
+    public final int getNumber() {
         return this.number;
     }
 

@@ -136,7 +136,7 @@ public class MessageRuntimeTest {
     public void numberedEnumsGiveTheirNumbers() {
         assertEquals(2, TriState.DISABLED.getNumber());
         assertEquals("1", TriState.ENABLED.toString());
-        assertEquals(3, UserPopulationType.ENHANCED_PROTECTION.a());
+        assertEquals(3, UserPopulationType.ENHANCED_PROTECTION.getNumber());
         assertEquals("1", UserPopulationType.SAFE_BROWSING.toString());
     }
 }
