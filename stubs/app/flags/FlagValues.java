@@ -13,9 +13,4 @@ public final class FlagValues {
         Object value = overrides.get(flag);
         return value != null ? value : flag.defaultValue;
     }
-
-    /** read under its obfuscated name. */
-    public Object a(Flag flag) {
-        return read(flag);
-    }
 }

@@ -1,5 +1,7 @@
 package app.ads;
 
+import app.flags.FlagRegistry;
+
 /**
  * kind picks one of three branches; owner, first, second and third are cast to different types in
  * each branch, so their meaning depends on kind.
@@ -15,13 +17,13 @@ public final class DispatchRunnable implements Runnable {
   public final void run() {
     switch (kind) {
       case 0: {
-        co flag = no.h9;
-        boolean enabled = (Boolean) y4.r_2.d.c.a(flag);
+        Flag flag = AdFlags.UNSAMPLED_ATTRIBUTION_LOGGING;
+        boolean enabled = (Boolean) FlagRegistry.current.values.read(flag);
         ef0 reporter = (ef0) owner;
         Throwable e = (Throwable) first;
         v10 logger;
         String event;
-        // The h9 flag picks which logger is created and which event name is logged; either way a
+        // The flag picks which logger is created and which event name is logged; either way a
         // new logger is stored on reporter.s on every run.
         if (enabled) {
           ff0 state = reporter.s;

@@ -133,7 +133,7 @@ public class SmallPiecesTest {
         new DispatchRunnable(reporter, error, pinger, "https://a", 0).run();
         assertEquals("AttributionReportingSampled.registerSourceAndPingClickUrl", ShadowLog.getLogs().get(ShadowLog.getLogs().size() - 1).msg);
         assertEquals(null, reporter.s.i);
-        FlagRegistry.current.values.overrides.put(no.h9, true);
+        FlagRegistry.current.values.overrides.put(AdFlags.UNSAMPLED_ATTRIBUTION_LOGGING, true);
         new DispatchRunnable(reporter, error, pinger, "https://b", 0).run();
         assertEquals("AttributionReporting.registerSourceAndPingClickUrl", ShadowLog.getLogs().get(ShadowLog.getLogs().size() - 1).msg);
         assertEquals(List.of("https://a", "https://b"), pinged);
