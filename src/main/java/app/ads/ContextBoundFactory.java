@@ -7,8 +7,7 @@ public final class ContextBoundFactory implements ProvisionFactory {
    public final ValueProvider contextProvider;
 
    public ContextBoundFactory(ContextProvider contextProvider) {
-      ExecutorProvider executorProvider = CommonProviders.DEFAULT_EXECUTOR;
-      this.defaultExecutor = executorProvider;
+      this.defaultExecutor = CommonProviders.DEFAULT_EXECUTOR;
       this.contextProvider = contextProvider;
    }
 

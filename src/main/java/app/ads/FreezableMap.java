@@ -1,6 +1,5 @@
 package app.ads;
 
-import java.nio.charset.Charset;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -33,7 +32,6 @@ public final class FreezableMap extends LinkedHashMap {
         if (obj instanceof byte[]) {
             // Content-based hash for byte arrays; zero is mapped to 1.
             byte[] bytes = (byte[]) obj;
-            Charset charset = EncodingSupport.CHARSET;
             int hash = bytes.length;
             for (int i = 0; i < bytes.length; i++) {
                 hash = hash * 31 + bytes[i];
@@ -113,7 +111,6 @@ public final class FreezableMap extends LinkedHashMap {
     @Override
     public final Object put(Object obj, Object obj2) {
         checkMutable();
-        Charset charset = EncodingSupport.CHARSET;
         obj.getClass();
         obj2.getClass();
         return super.put(obj, obj2);
@@ -123,7 +120,6 @@ public final class FreezableMap extends LinkedHashMap {
     public final void putAll(Map map) {
         checkMutable();
         for (Object obj : map.keySet()) {
-            Charset charset = EncodingSupport.CHARSET;
             obj.getClass();
             map.get(obj).getClass();
         }

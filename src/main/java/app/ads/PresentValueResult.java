@@ -14,11 +14,7 @@ public final class PresentValueResult implements he1 {
      * present is true exactly when remoteValue is non-null.
      */
     public PresentValueResult(yh1 remoteValue) {
-        boolean present = true;
-        if (remoteValue == null) {
-            present = false;
-        }
-        this.present = present;
+        this.present = remoteValue != null;
     }
 
     @Override

@@ -55,7 +55,7 @@ public final class RopeIterator implements Iterator {
                     break;
                 }
 
-                l = descendLeft(((RopeNode)((ArrayDeque)pending).pop()).right);
+                l = descendLeft(((RopeNode)stack.pop()).right);
             } while (l.size() == 0);
 
             current = (Iterable)l;
@@ -76,7 +76,7 @@ public final class RopeIterator implements Iterator {
 
     @Override public final boolean hasNext() {
         switch (mode) {
-            case 0: return (LeafSequence)current != null;
+            case 0: return current != null;
             default: return ((Iterator)pending).hasNext();
         }
     }

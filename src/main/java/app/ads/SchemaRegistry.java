@@ -1,6 +1,5 @@
 package app.ads;
 
-import java.nio.charset.Charset;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
@@ -12,14 +11,12 @@ public final class SchemaRegistry {
    public final ConcurrentHashMap cache = new ConcurrentHashMap();
 
    public final MessageSerializer getSerializer(Class messageType) {
-      Charset charset = EncodingDefaults.DEFAULT_CHARSET;
       // Checked first because ConcurrentHashMap rejects null keys.
       if (messageType == null) {
          throw new NullPointerException("messageType");
       }
       MessageSerializer serializer = (MessageSerializer) this.cache.get(messageType);
       if (serializer == null) {
-         Class messageClass = MessageSupport.fullMessageClass;
          // A type must extend LiteMessageBase or the full message class. When the full class is
          // null, every non-lite type is let through.
          if (!LiteMessageBase.class.isAssignableFrom(messageType)) {
