@@ -22,12 +22,12 @@ public final class ConfigMessage extends LiteMessage implements MessageContract 
 
     @Override
     public final Object dispatch(MethodKind method, LiteMessage argument) {
-        switch (method.ordinal()) {
-            case 0:
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
-            case 1:
+            case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
-            case 2:
+            case BUILD_MESSAGE_INFO:
                 Object[] fields = {"", "", "", "", ""};
                 ConfigMessage instance = DEFAULT_INSTANCE;
                 return new RawSchemaInfo(
@@ -35,13 +35,13 @@ public final class ConfigMessage extends LiteMessage implements MessageContract 
                         "",
                         fields
                 );
-            case 3:
+            case NEW_MUTABLE_INSTANCE:
                 return new ConfigMessage();
-            case 4:
+            case NEW_BUILDER:
                 return new ConfigMessageBuilder(0);
-            case 5:
+            case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case 6: {
+            case GET_PARSER: {
                 // Lazily creates the shared parser with double-checked locking.
                 MessageView p = PARSER;
                 if (p == null) {
