@@ -1,10 +1,10 @@
 // Stand-in for the SDK's signal source: its type and its produced signal.
 package app.ads;
 
-import app.concurrent.PendingResult;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public interface SignalSource {
     int getType();
 
-    PendingResult produce();
+    ListenableFuture produce();
 }

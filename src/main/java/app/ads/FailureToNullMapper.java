@@ -11,6 +11,6 @@ public final class FailureToNullMapper implements ux1 {
     @Override
     public final ListenableFuture d(Object o) {
         Throwable th = (Throwable) o;
-        return iy1.V(null);
+        return ResultUtils.completed(null);
     }
 }

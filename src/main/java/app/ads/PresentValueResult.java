@@ -2,11 +2,11 @@ package app.ads;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-public final class PresentValueResult implements he1 {
+public final class PresentValueResult implements SignalSource {
     public final boolean present;
 
     @Override
-    public final int a() {
+    public final int getType() {
         return 36;
     }
 
@@ -18,8 +18,8 @@ public final class PresentValueResult implements he1 {
     }
 
     @Override
-    public final ListenableFuture b() {
+    public final ListenableFuture produce() {
         // Yields ce1.a when present, otherwise null.
-        return iy1.V(this.present ? ce1.a : null);
+        return ResultUtils.completed(this.present ? ce1.a : null);
     }
 }

@@ -97,8 +97,8 @@ public class SmallPiecesTest {
         assertEquals(52, plugin.getId());
         assertNotSame(plugin.load().get(), plugin.load().get());
 
-        assertSame(ce1.a, new PresentValueResult(new yh1()).b().get());
-        assertNull(new PresentValueResult(null).b().get());
+        assertSame(ce1.a, new PresentValueResult(new yh1()).produce().get());
+        assertNull(new PresentValueResult(null).produce().get());
         assertNull(FailureToNullMapper.INSTANCE.d(new RuntimeException()).get());
     }
 
