@@ -10,6 +10,8 @@
  */
 package ads;
 
+import app.ads.KindFactory;
+
 import java.util.List;
 
 public final class AdComponent extends AdComponentBase {
@@ -275,7 +277,7 @@ public final class AdComponent extends AdComponentBase {
 		rendererProvider = CachingProvider.of(new VisibilityFactory(clientInfo, contextProvider, defaultExecutor, 2));
 		Provider executor = parent.executor;
 		ParsingFactory rendererParser = new ParsingFactory(rendererProvider, defaultExecutor, executor, 2);
-		this.cacheProvider = androidx.activity.result.e_2.d(parent.uiThread, 4);
+		this.cacheProvider = KindFactory.cached(parent.uiThread, 4);
 		ConstantProvider sharedConstant = ConstantProviders.SHARED;
 		Provider sessionState = parent.sessionState;
 		Provider installProvider = this.installProvider;
@@ -348,7 +350,7 @@ public final class AdComponent extends AdComponentBase {
 		// The finished set goes only to the signal collector. Its output then travels through
 		// loaderFactory toward the ad loader.
 		ProviderSet signalSet = signalSetBuilder.build();
-		this.consentProvider = androidx.activity.result.e_2.d(parent.settings, 8);
+		this.consentProvider = KindFactory.cached(parent.settings, 8);
 		Provider deviceInfo = parent.deviceInfo;
 		// Combines the context, the full signal set, consentProvider and parent.deviceInfo. This
 		// is the only place the signal set is consumed.
@@ -359,10 +361,10 @@ public final class AdComponent extends AdComponentBase {
 		// Built from timeSource, consentStore, networkHolder and httpProvider. bidProvider wraps
 		// it next, and requestValuesProvider wraps it again at the end of the constructor.
 		requestProvider = CachingProvider.of(new CompositeFactory(timeSource, consentStore, networkHolder, httpProvider, 2));
-		bidProvider = androidx.activity.result.e_2.d(requestProvider, 1);
+		bidProvider = KindFactory.cached(requestProvider, 1);
 		List emptyBidList = Lists.withCapacity(0);
 		List bidList = Lists.withCapacity(1);
-		ProviderSet bidSet = androidx.appcompat.widget.f0_2.f(bidList, bidProvider, emptyBidList, bidList);
+		ProviderSet bidSet = ProviderSets.addAndBuild(bidList, bidProvider, emptyBidList, bidList);
 		// Wraps the bid set and is the last argument to loaderFactory.
 		bidHttpProvider = CachingProvider.of(new HttpFactory(bidSet, 3));
 		Provider eventProvider = this.eventProvider;
@@ -796,7 +798,7 @@ public final class AdComponent extends AdComponentBase {
 		eventCollections.add(responseFactoryProvider);
 		eventProviders.add(bufferedStoreProvider);
 		eventCollections.add(viewConfigFactory);
-		ProviderSet eventSet = androidx.appcompat.widget.f0_2.f(eventProviders, timeoutRequestProvider, eventProviders,
+		ProviderSet eventSet = ProviderSets.addAndBuild(eventProviders, timeoutRequestProvider, eventProviders,
 				eventCollections);
 		FallbackFactory fallback = new FallbackFactory(eventSet);
 		Provider executor = parent.executor;

@@ -222,7 +222,7 @@ public final class AdComponent extends BaseComponent {
         ExecutorBoundFactory selectionFactory = new ExecutorBoundFactory(selectedState, defaultExecutor, selectionExecutor, 2);
         // queueContext is final and must be assigned here because QuerySignal and
         // RtbResponseParser below both read it.
-        queueContext = androidx.activity.result.e_2.d(appComponent.requestQueue, 4);
+        queueContext = KindFactory.cached(appComponent.requestQueue, 4);
         ObjectProvider queryExecutor = appComponent.executor;
         SourceFactory source = this.settingsSource;
         ObjectProvider packageInfo = appComponent.packageInfo;
@@ -308,12 +308,12 @@ public final class AdComponent extends BaseComponent {
         SettingsProvider collectorSettings = this.settingsProvider;
         ObjectProvider collectorValues = this.settingsValues;
         collector = CachingProvider.of(new CollectorFactory(collectorScheduler, collectorAppState, collectorSettings, collectorValues, 2));
-        collectorListener = androidx.activity.result.e_2.d(collector, 1);
+        collectorListener = KindFactory.cached(collector, 1);
         // This uses capacity 0 for single providers and 1 for collections; the builder call below
         // receives both lists.
         List collectorProviders = ListFactory.withCapacity(0);
         List collectorCollections = ListFactory.withCapacity(1);
-        ProviderSet collectorProviderSet = androidx.appcompat.widget.f0_2.f(collectorCollections, collectorListener, collectorProviders, collectorCollections);
+        ProviderSet collectorProviderSet = ads.ProviderSets.addAndBuild(collectorCollections, collectorListener, collectorProviders, collectorCollections);
         collectorSet = CachingProvider.of(new SetProviderFactory(collectorProviderSet, 3));
         ObjectProvider dispatcher = this.listenerDispatcher;
         ClockProvider requestClock = appComponent.clock;
@@ -648,7 +648,7 @@ public final class AdComponent extends BaseComponent {
         AppComponent parent = this.appComponent;
         // signalsProvider must exist before RequestDispatcher is built. The constructor and
         // getSignals read it too.
-        this.signalsProvider = androidx.activity.result.e_2.d(parent.networkExecutor, 8);
+        this.signalsProvider = KindFactory.cached(parent.networkExecutor, 8);
         // settingsValues is read here by the signal pipeline, then by sourceAdapter and
         // inspectorState.
         ObjectProvider values = this.settingsValues = CachingProvider.of(new SetProviderFactory(settings, 5));
@@ -724,7 +724,7 @@ public final class AdComponent extends BaseComponent {
         dispatcherCollections.add(stageRouter);
         dispatcherProviders.add(this.pipelineListener);
         dispatcherCollections.add(this.configWatcher);
-        ProviderSet dispatcherSet = androidx.appcompat.widget.f0_2.f(dispatcherProviders, this.deviceTask, dispatcherProviders, dispatcherCollections);
+        ProviderSet dispatcherSet = ads.ProviderSets.addAndBuild(dispatcherProviders, this.deviceTask, dispatcherProviders, dispatcherCollections);
         StageListenerSet stageListeners = new StageListenerSet(dispatcherSet);
         AppComponent dispatcherParent = this.appComponent;
         ObjectProvider executor = dispatcherParent.executor;

@@ -1,7 +1,5 @@
 package app.ads;
 
-import androidx.activity.result.e_2;
-import androidx.appcompat.widget.f0_2;
 import androidx.fragment.app.h0_2;
 import collect.SetProviderBuilder;
 import device.DeviceDefaults;
@@ -202,7 +200,7 @@ public final class AdComponent2 extends ComponentBase {
         new ExtensionSourceFactory(this.uiTaskProvider, executor, appComponent.backgroundExecutor, 2);
     // Assigned here because ParcelSignalsFactory just below and ScheduledRendererFactory later
     // both take it.
-    this.scheduledTaskProvider = e_2.d(appComponent.scheduledExecutor, 4);
+    this.scheduledTaskProvider = KindFactory.cached(appComponent.scheduledExecutor, 4);
     CommonParamsFactory commonParams = SignalDefaults.commonParams;
     ParcelSignalsFactory parcelSignalsFactory = new ParcelSignalsFactory(appComponent.backgroundExecutor,
         commonParams, appComponent.requestConfiguration, this.adConfigContextProvider,
@@ -272,17 +270,17 @@ public final class AdComponent2 extends ComponentBase {
     // Assigned before its first read in SignalSetCollectorFactory. RequestParamsFactory,
     // OperationFactory, NetworkAdapterFactory, AdRendererFactory and ResponseHandlerFactory also
     // read it further down.
-    this.reporterTaskProvider = e_2.d(appComponent.eventReporter, 8);
+    this.reporterTaskProvider = KindFactory.cached(appComponent.eventReporter, 8);
     SignalSetCollectorFactory signalCollectorFactory = new SignalSetCollectorFactory(
         appComponent.appContext, signalSet, this.reporterTaskProvider, appComponent.sharedPreferences);
     this.requestTrackerProvider = ScopedProviders.cache(new RequestTrackerFactory(
         appComponent.adConfiguration, appComponent.adRequestTracker, this.adConfigFactory,
         this.adConfigProvider, 2));
-    this.trackerTaskProvider = e_2.d(this.requestTrackerProvider, 1);
+    this.trackerTaskProvider = KindFactory.cached(this.requestTrackerProvider, 1);
     List trackerProviders = Lists.withCapacity(0);
     List trackerCollections = Lists.withCapacity(1);
     ProviderSet trackerSet =
-        f0_2.f(trackerCollections, this.trackerTaskProvider, trackerProviders, trackerCollections);
+        ads.ProviderSets.addAndBuild(trackerCollections, this.trackerTaskProvider, trackerProviders, trackerCollections);
     this.trackerSetProvider = ScopedProviders.cache(new SetWrapperFactory(trackerSet, 3));
     this.adRequestFactory = new AdRequestFactory(this.eventListenerProvider, appComponent.versionInfo,
         this.cookieReaderFactory, this.appInfoSource, this.cookieSourceProvider,
@@ -677,7 +675,7 @@ public final class AdComponent2 extends ComponentBase {
     listenerProviders.add(this.extensionSignalProvider);
     listenerCollections.add(this.consentReporterFactory);
     ProviderSet eventListeners =
-        f0_2.f(listenerProviders, this.networkSignalProvider, listenerProviders, listenerCollections);
+        ads.ProviderSets.addAndBuild(listenerProviders, this.networkSignalProvider, listenerProviders, listenerCollections);
     EventListenerSetFactory eventListenerSetFactory = new EventListenerSetFactory(eventListeners);
     // Set here, before listenerContextProvider pairs it with adConfigContextProvider, and before
     // the constructor passes it to AdRequestFactory and the renderer factories.

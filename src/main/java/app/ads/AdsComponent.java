@@ -344,7 +344,7 @@ public final class AdsComponent extends AdsComponentBase {
         SecurityListeners securityListenerGroup = new SecurityListeners(securitySet);
         this.dataCollectorProvider2 = ProviderFactory.create(new DataCollectorFactory(dispatchServiceProvider, sharedFlags, 1));
         List dataCollectorListeners = ListFactory.withCapacity(1);
-        SetFactory dataCollectorSet = androidx.appcompat.widget.f0_2.f(dataCollectorListeners, dataCollectorProvider2, dataCollectorListeners, ListFactory.withCapacity(0));
+        SetFactory dataCollectorSet = ads.ProviderSets.addAndBuild(dataCollectorListeners, dataCollectorProvider2, dataCollectorListeners, ListFactory.withCapacity(0));
         this.securityProvider = ProviderFactory.create(new SecurityFactory(securityListenerGroup, dataCollectorSet, sharedFlags, appConfig.flagsProvider, 0));
         this.eventRelayProvider = ProviderFactory.create(new EventSourceFactory(apiProvider, 3));
         StateFactory eventRelayListener = new StateFactory(eventRelayProvider, 2);

@@ -285,7 +285,7 @@ public final class AppComponent2 extends BaseComponent {
         impressionListeners.add(playbackStateProvider);
         impressionListeners.add(visibilityEntry);
         impressionListeners.add(nativeExecutorEntry);
-        SetProvider impressionSet = androidx.appcompat.widget.f0_2.f(impressionListenerSets, profileEntryProvider, impressionListeners, impressionListenerSets);
+        SetProvider impressionSet = ads.ProviderSets.addAndBuild(impressionListenerSets, profileEntryProvider, impressionListeners, impressionListenerSets);
         impressionListenersProvider = ProviderFactory.cached(new EventListenerSetFactory(impressionSet, 3));
         MetadataEntryFactory nativeMetadataEntry = new MetadataEntryFactory(nativeAdProvider, flags, 0);
         List metadataListeners = ListUtil.presized(1);
@@ -347,7 +347,7 @@ public final class AppComponent2 extends BaseComponent {
         this.passThroughListenersProvider = ProviderFactory.cached(new PassThroughSetFactory(passThroughSet));
         controllerRequestProvider = ProviderFactory.cached(new RequestFactory(controllerProvider, flags, 3));
         List controllerListeners = ListUtil.presized(1);
-        SetProvider controllerSet = androidx.appcompat.widget.f0_2.f(controllerListeners, controllerRequestProvider, controllerListeners, ListUtil.presized(0));
+        SetProvider controllerSet = ads.ProviderSets.addAndBuild(controllerListeners, controllerRequestProvider, controllerListeners, ListUtil.presized(0));
         controllerListenersProvider = ProviderFactory.cached(new EventListenerSetFactory(controllerSet, 4));
         LazyProvider metadataExecutor = this.appModule.executor;
         playbackMetadataProvider = ProviderFactory.cached(new MetadataEntryFactory(playbackTrackerProvider, metadataExecutor, 1));
@@ -363,7 +363,7 @@ public final class AppComponent2 extends BaseComponent {
         CombinedSetFactory combinedSets = new CombinedSetFactory(mergedSet);
         controllerLifecycleProvider = ProviderFactory.cached(new LifecycleEntryFactory(controllerProvider, flags, 1));
         List controllerLifecycleListeners = ListUtil.presized(1);
-        SetProvider controllerLifecycleSet = androidx.appcompat.widget.f0_2.f(controllerLifecycleListeners, controllerLifecycleProvider, controllerLifecycleListeners, ListUtil.presized(0));
+        SetProvider controllerLifecycleSet = ads.ProviderSets.addAndBuild(controllerLifecycleListeners, controllerLifecycleProvider, controllerLifecycleListeners, ListUtil.presized(0));
         AppComponent mergeModule = this.appModule;
         LazyProvider mergeConfigLoader = mergeModule.configLoader;
         mergedListenersProvider = ProviderFactory.cached(new MergedSetFactory(combinedSets, controllerLifecycleSet, flags, mergeConfigLoader, 0));

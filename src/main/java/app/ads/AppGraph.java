@@ -200,7 +200,7 @@ public final class AppGraph extends BaseGraph {
         this.optionHandlerProvider = ProviderFactory.cached(new OptionProviderFactory(providerChain11));
         this.dispatchRequestProvider = ProviderFactory.cached(new RequestFactory(this.dispatchServiceProvider, executorSource, 3));
         List appEventItems = ListFactory.presized(1);
-        ProviderChain providerChain12 = androidx.appcompat.widget.f0_2.f(appEventItems, this.dispatchRequestProvider, appEventItems, ListFactory.presized(0));
+        ProviderChain providerChain12 = ads.ProviderSets.addAndBuild(appEventItems, this.dispatchRequestProvider, appEventItems, ListFactory.presized(0));
         this.appEventHandlerProvider = ProviderFactory.cached(new ConfigProviderFactory(providerChain12, 4));
         this.codecClientProvider = ProviderFactory.cached(new HttpClientFactory(this.codecProvider, this.appComponent.backgroundProvider, 1));
         RetryPolicyFactory retryPolicyFactory2 = new RetryPolicyFactory(this.registrationManagerProvider, executorSource, 2);
@@ -213,7 +213,7 @@ public final class AppGraph extends BaseGraph {
         MergedSetFactory mergedSetFactory = new MergedSetFactory(providerChain13);
         this.dispatchCollectorProvider = ProviderFactory.cached(new DataCollectorFactory(this.dispatchServiceProvider, executorSource, 1));
         List errorSourceItems = ListFactory.presized(1);
-        ProviderChain providerChain14 = androidx.appcompat.widget.f0_2.f(errorSourceItems, this.dispatchCollectorProvider, errorSourceItems, ListFactory.presized(0));
+        ProviderChain providerChain14 = ads.ProviderSets.addAndBuild(errorSourceItems, this.dispatchCollectorProvider, errorSourceItems, ListFactory.presized(0));
         this.errorHandlerProvider = ProviderFactory.cached(new CombinedSourceFactory(mergedSetFactory, providerChain14, executorSource, this.appComponent.settingsProvider, 0));
         HostAccessor hostAccessor = new HostAccessor(host);
         ViewControllerFactory viewControllerFactory = new ViewControllerFactory(this.contextHolder, hostAccessor, this.networkComponent.viewProvider, this.uiBinder, this.networkComponent.layoutProvider);

@@ -4,7 +4,7 @@ public final class ProtoWrapper extends MessageBuilder implements MessageContrac
     public ProtoWrapper(int value) {
         super(EntryMessage.getDefaultInstance());
     }
-    public ProtoWrapper(androidx.appcompat.widget.f0_2 unused) {
+    public ProtoWrapper(ads.ProviderSets unused) {
         super(AttributeMessage.getDefaultInstance());
     }
     public ProtoWrapper(androidx.fragment.app.a_2 unused) {

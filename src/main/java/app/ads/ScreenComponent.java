@@ -320,7 +320,7 @@ public final class ScreenComponent extends ComponentBase {
         FlagSetFactory flagSetFactory = new FlagSetFactory(flagSet);
         this.iconProvider = ProviderFactory.memoize(new DataCollectorFactory(this.paymentProvider, dispatcher, 1));
         List list24 = ListFactory.newList(1);
-        ProviderChain iconSet = androidx.appcompat.widget.f0_2.f(list24, this.iconProvider, list24, ListFactory.newList(0));
+        ProviderChain iconSet = ads.ProviderSets.addAndBuild(list24, this.iconProvider, list24, ListFactory.newList(0));
         this.controllerProvider = ProviderFactory.memoize(new SecurityProviderFactory(flagSetFactory, iconSet, dispatcher, component.configProvider, 0));
         this.overlayProvider = ProviderFactory.memoize(new BackgroundFactory(this.dataSourceProvider, dispatcher, this.clientProvider, 0));
         ChartFactory chartFactory = new ChartFactory(parentScope, this.keyProvider, 3);

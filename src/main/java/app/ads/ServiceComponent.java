@@ -326,7 +326,7 @@ public final class ServiceComponent extends BaseServiceComponent {
       WindowListenerFactory windowListeners = new WindowListenerFactory(windowChain);
       this.metricsSource = ProviderFactory.cached(new FormatterFactory(this.dispatchService, executorProvider, 1));
       List metricsEntries = ListFactory.withCapacity(1);
-      ProviderChain metricsChain = androidx.appcompat.widget.f0_2.f(metricsEntries, this.metricsSource, metricsEntries, ListFactory.withCapacity(0));
+      ProviderChain metricsChain = ads.ProviderSets.addAndBuild(metricsEntries, this.metricsSource, metricsEntries, ListFactory.withCapacity(0));
       this.windowController = ProviderFactory.cached(new WindowControllerFactory(windowListeners, metricsChain, executorProvider, appModule.clockProvider, 0));
       this.requestMonitor = ProviderFactory.cached(new RequestMonitorFactory(this.requestPipeline, 3));
       ConnectionPoolFactory monitorEntry = new ConnectionPoolFactory(this.requestMonitor, 2);

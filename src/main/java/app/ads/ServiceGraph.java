@@ -276,7 +276,7 @@ public final class ServiceGraph extends nr0 {
     this.externalAggregateProvider = ProviderFactory.cached(new op0(externalSet));
     this.reportingEventProvider = ProviderFactory.cached(new if0(reportingProvider, sharedDefaults, 3));
     List reportingItems = ListFactory.presized(1);
-    ProviderChain reportingSet = androidx.appcompat.widget.f0_2.f(reportingItems, reportingEventProvider, reportingItems, ListFactory.presized(0));
+    ProviderChain reportingSet = ads.ProviderSets.addAndBuild(reportingItems, reportingEventProvider, reportingItems, ListFactory.presized(0));
     this.reportingAggregateProvider = ProviderFactory.cached(new xd0(reportingSet, 4));
     this.defaultsCombinedProvider = ProviderFactory.cached(new mj0(defaultsProvider, appComponent.d, 1));
     q50 coreCombined = new q50(coreProvider, sharedDefaults, 2);
@@ -289,7 +289,7 @@ public final class ServiceGraph extends nr0 {
     fl0 combinedSource = new fl0(combinedSet);
     this.reportingCombinedProvider = ProviderFactory.cached(new lj0(reportingProvider, sharedDefaults, 1));
     List reportingCombinedItems = ListFactory.presized(1);
-    ProviderChain reportingCombinedSet = androidx.appcompat.widget.f0_2.f(reportingCombinedItems, reportingCombinedProvider, reportingCombinedItems, ListFactory.presized(0));
+    ProviderChain reportingCombinedSet = ads.ProviderSets.addAndBuild(reportingCombinedItems, reportingCombinedProvider, reportingCombinedItems, ListFactory.presized(0));
     this.combinedAggregateProvider = ProviderFactory.cached(new gl0(combinedSource, reportingCombinedSet, sharedDefaults, appComponent.f, 0));
     ui0 activityUi = new ui0(activity);
     uk0 activityLoader = new uk0(contextHolder, activityUi, networkComponent.M, activityAdapter, networkComponent.f);

@@ -66,7 +66,7 @@ public class MessageRuntimeTest {
     @Test
     public void protoWrapperBuildsTheMessageOfItsArgument() {
         assertSame(EntryMessage.getDefaultInstance(), new ProtoWrapper(7).defaultInstance);
-        assertSame(AttributeMessage.getDefaultInstance(), new ProtoWrapper(new androidx.appcompat.widget.f0_2()).defaultInstance);
+        assertSame(AttributeMessage.getDefaultInstance(), new ProtoWrapper(new ads.ProviderSets()).defaultInstance);
         assertSame(SettingsMessage.getDefaultInstance(), new ProtoWrapper(new androidx.fragment.app.a_2()).defaultInstance);
         assertSame(FieldMessage.getDefaultInstance(), new ProtoWrapper(new com.connectsdk.service.a_2()).defaultInstance);
         ProtoWrapper header = new ProtoWrapper("other");
