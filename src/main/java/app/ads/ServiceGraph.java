@@ -10,7 +10,7 @@ import java.util.List;
 public final class ServiceGraph extends nr0 {
   public final tc0 appComponent;
   public final nc0 networkComponent;
-  public final to helper;
+  public final SharedModule helper;
   public final ej0 config;
   public final nq0 environment;
   public final LazyProvider sharedProvider;
@@ -99,7 +99,7 @@ public final class ServiceGraph extends nr0 {
 
     this.appComponent = appComp;
     this.networkComponent = networkComp;
-    this.helper = new to(7);
+    this.helper = new SharedModule(7);
     this.config = config;
     this.environment = environment;
 
@@ -115,7 +115,7 @@ public final class ServiceGraph extends nr0 {
     hc0 requestDefaults = bq1.t;
     this.requestProvider = ProviderFactory.cached(new zf0(appComponent.l, sourceProvider, requestDefaults, 0));
     this.requestExecutorProvider = ProviderFactory.cached(new if0(appComponent.i, requestProvider, 1));
-    this.requestOptionsProvider = ProviderFactory.cached(new xf0(requestProvider, sharedProvider, to.y, 0));
+    this.requestOptionsProvider = ProviderFactory.cached(new xf0(requestProvider, sharedProvider, SharedModule.FALLBACK, 0));
     this.pipelineProvider = ProviderFactory.cached(new wf0(sharedProvider, requestExecutorProvider, appComponent.d, requestOptionsProvider, appComponent.h));
     // bq1.v goes into most event, load, response, relay and combined providers below, so changing
     // it here changes all of them.
@@ -361,15 +361,16 @@ public final class ServiceGraph extends nr0 {
 
   /**
    * Each cast throws ClassCastException if the field holds another type; each store goes through
-   * to.s before the session is built. attributionStore is wrapped by ProviderFactory.lazy, not read.
+   * SharedModule.checkNotNull before the session is built. attributionStore is wrapped by
+   * ProviderFactory.lazy, not read.
    */
   public final hu0 buildSession() {
     tr0 sourceStore = (tr0) networkComponent.a.r;
-    to.s(sourceStore);
+    SharedModule.checkNotNull(sourceStore);
     mr0 recordStore = (mr0) this.config.r;
-    to.s(recordStore);
+    SharedModule.checkNotNull(recordStore);
     pu0 environmentStore = (pu0) environment.s;
-    to.s(environmentStore);
+    SharedModule.checkNotNull(environmentStore);
     LazyValue attributionHolder = ProviderFactory.lazy(this.attributionStore);
     return new hu0(sourceStore, recordStore, environmentStore, attributionHolder);
   }
