@@ -138,7 +138,7 @@ public final class ServiceGraph extends nr0 {
     this.activityBinding = new wi0(activity);
     this.activityAdapter = new vi0(activity);
     this.adapterProvider = ProviderFactory.cached(new wd0(appComponent.i, 6));
-    this.clock = ProviderFactory.cached(hh1.v_3);
+    this.clock = ProviderFactory.cached(ClockSources.defaultSource);
     // Comes after adapterProvider and clock, which it takes, and before bridgeProvider,
     // resultStore, reportStore and summaryStore, which take it.
     this.configurationProvider = ProviderFactory.cached(new gf0(appComponent.i, appComponent.a0, adapterProvider, clock, sharedDefaults, appComponent.b0, appComponent.f, 0));
@@ -187,7 +187,7 @@ public final class ServiceGraph extends nr0 {
     this.reportingResponseProvider = ProviderFactory.cached(new lh0(reportingProvider, sharedDefaults, 3));
     this.defaultsResponseProvider = ProviderFactory.cached(new oj0(defaultsProvider, appComponent.d, 1));
     this.defaultsTimingProvider = ProviderFactory.cached(new yi0(defaultsProvider, appComponent.d, 2));
-    this.timeSource = ProviderFactory.cached(hh1.t);
+    this.timeSource = ProviderFactory.cached(ClockSources.alternateSource);
     zb0 timeEvents = new zb0(timeSource, sharedDefaults, 4);
     List timings = ListFactory.presized(2);
     List timingSets = ListFactory.presized(1);
