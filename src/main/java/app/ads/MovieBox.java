@@ -6,7 +6,7 @@ import java.nio.ByteBuffer;
 /**
  * Box of type "moov".
  */
-public final class MovieBox extends sh2 implements bd_2 {
+public final class MovieBox extends ContainerBox implements Box {
    public final String type;
 
    public MovieBox() {
@@ -21,21 +21,21 @@ public final class MovieBox extends sh2 implements bd_2 {
     * the position after.
     */
    @Override
-   public final void f(n80 dataSource, ByteBuffer headerBuffer, long contentSize, yc_2 boxParser) {
-      dataSource.d();
+   public final void parse(DataSource dataSource, ByteBuffer headerBuffer, long contentSize, BoxParser boxParser) {
+      dataSource.position();
       headerBuffer.remaining();
       headerBuffer.remaining();
-      this.r = dataSource;
-      this.t = dataSource.d();
+      this.dataSource = dataSource;
+      this.start = dataSource.position();
       // End is start plus contentSize; a start of 100 with contentSize 40 gives 140.
-      long position = dataSource.d() + contentSize;
-      ((Buffer)dataSource.q).position((int)position);
-      this.u = dataSource.d();
-      this.q = boxParser;
+      long position = dataSource.position() + contentSize;
+      ((Buffer)dataSource.buffer).position((int)position);
+      this.end = dataSource.position();
+      this.boxParser = boxParser;
    }
 
    @Override
-   public final String a() {
+   public final String getType() {
       return type;
    }
 }

@@ -44,16 +44,16 @@ public class SmallPiecesTest {
     public void movieBoxSkipsItsContentAndKeepsWhereItLies() throws Exception {
         ByteBuffer data = ByteBuffer.allocate(200);
         data.position(100);
-        n80 source = new n80(data);
-        yc_2 parser = new yc_2() {};
+        DataSource source = new DataSource(data);
+        BoxParser parser = new BoxParser() {};
         MovieBox box = new MovieBox();
-        box.f(source, ByteBuffer.allocate(8), 40, parser);
+        box.parse(source, ByteBuffer.allocate(8), 40, parser);
 
-        assertEquals(100, box.t);
-        assertEquals(140, box.u);
+        assertEquals(100, box.start);
+        assertEquals(140, box.end);
         assertEquals(140, data.position());
-        assertSame(parser, box.q);
-        assertEquals("moov", box.a());
+        assertSame(parser, box.boxParser);
+        assertEquals("moov", box.getType());
 
         ByteBuffer buffer = ByteBuffer.allocate(10);
         buffer.position(3);
