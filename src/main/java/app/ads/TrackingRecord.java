@@ -4,9 +4,9 @@ import java.util.HashMap;
 
 /**
  * Map keys are 0 name, 1 timestamp, 2 source, 3 medium, 4 campaign; the parsing constructor and
- * b() must use the same keys.
+ * toMap() must use the same keys.
  */
-public final class TrackingRecord extends bf_2 {
+public final class TrackingRecord extends MapRecord {
   public String name;
   public String campaign;
   public String medium;
@@ -30,7 +30,7 @@ public final class TrackingRecord extends bf_2 {
     source = "E";
     medium = "E";
     campaign = "E";
-    HashMap map = bf_2.a(json);
+    HashMap map = MapRecord.parseMap(json);
     // A null map keeps every default; a missing key resets only that field to its default.
     if (map != null) {
       if (map.get(0) == null) {
@@ -63,7 +63,7 @@ public final class TrackingRecord extends bf_2 {
   }
 
       @Override
-      public final HashMap b() {
+      public final HashMap toMap() {
         HashMap map = new HashMap();
         map.put(0, name);
         map.put(4, campaign);

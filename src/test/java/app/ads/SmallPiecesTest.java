@@ -64,7 +64,7 @@ public class SmallPiecesTest {
     @Test
     public void trackingRecordReadsItsMapTextAndWritesItBack() {
         TrackingRecord record = new TrackingRecord("{\"0\":\"open\",\"1\":1700000000000,\"3\":\"cpc\"}");
-        HashMap written = record.b();
+        HashMap written = record.toMap();
         assertEquals("open", written.get(0));
         assertEquals(1700000000000L, written.get(1));
         assertEquals("cpc", written.get(3));
@@ -76,8 +76,8 @@ public class SmallPiecesTest {
     @Test
     public void trackingRecordKeepsEveryDefaultForTextThatIsNoMap() {
         TrackingRecord record = new TrackingRecord("not a map");
-        assertEquals(new TrackingRecord().b(), record.b());
-        assertEquals(-1L, record.b().get(1));
+        assertEquals(new TrackingRecord().toMap(), record.toMap());
+        assertEquals(-1L, record.toMap().get(1));
     }
 
     @Test

@@ -1,4 +1,4 @@
-// Stand-in for the SDK's obfuscated record base: reads a record's map from its JSON text, keys as numbers.
+// Stand-in for the SDK's record base: reads a record's map from its JSON text, keys as numbers.
 package app.ads;
 
 import java.util.HashMap;
@@ -7,12 +7,12 @@ import java.util.Iterator;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public abstract class bf_2 {
+public abstract class MapRecord {
     /** The record as a map from key number to value. */
-    public abstract HashMap b();
+    public abstract HashMap toMap();
 
     /** The map in json, whole numbers as Long; null when json is not a JSON object. */
-    public static HashMap a(String json) {
+    public static HashMap parseMap(String json) {
         try {
             JSONObject object = new JSONObject(json);
             HashMap map = new HashMap();
