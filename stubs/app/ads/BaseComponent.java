@@ -1,7 +1,6 @@
 // Stand-in for the SDK's component base that two graphs extend: what each component hands out; a component overrides what it has.
 package app.ads;
 
-import androidx.fragment.app.h0_2;
 
 public abstract class BaseComponent {
     public AdSettings getSettings() {
@@ -16,7 +15,7 @@ public abstract class BaseComponent {
         throw new UnsupportedOperationException();
     }
 
-    public AdViewComponent createAdView(h0_2 host, AdViewModule viewModule) {
+    public AdViewComponent createAdView(AdHost host, AdViewModule viewModule) {
         throw new UnsupportedOperationException();
     }
 

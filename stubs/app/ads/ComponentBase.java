@@ -1,7 +1,6 @@
 // Stand-in for the SDK's component base that two graphs extend: what each component hands out; a component overrides what it has.
 package app.ads;
 
-import androidx.fragment.app.h0_2;
 
 public abstract class ComponentBase {
     public AdLoader adLoader() {
@@ -12,7 +11,7 @@ public abstract class ComponentBase {
         throw new UnsupportedOperationException();
     }
 
-    public AdSubcomponent newAdSubcomponent(h0_2 host, AdRequestModule requestModule) {
+    public AdSubcomponent newAdSubcomponent(AdHost host, AdRequestModule requestModule) {
         throw new UnsupportedOperationException();
     }
 

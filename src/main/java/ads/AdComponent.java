@@ -10,6 +10,7 @@
  */
 package ads;
 
+import app.ads.AdHost;
 import app.ads.KindFactory;
 
 import java.util.List;
@@ -915,14 +916,14 @@ public final class AdComponent extends AdComponentBase {
 	}
 
 	@Override
-	public final BannerRenderer createBannerRenderer(androidx.fragment.app.h0_2 host, BannerRequest bannerRequest) {
+	public final BannerRenderer createBannerRenderer(AdHost host, BannerRequest bannerRequest) {
 		// Builds a new renderer on every call, bound to the parent component, this component, the
 		// given host and the banner request.
 		return new BannerRenderer(context, component, host, bannerRequest);
 	}
 
 	@Override
-	public final NativeRenderer createNativeRenderer(androidx.fragment.app.h0_2 host, request.NativeRequest nativeRequest) {
+	public final NativeRenderer createNativeRenderer(AdHost host, request.NativeRequest nativeRequest) {
 		// Builds a new renderer on every call, in the same way as createBannerRenderer but for a
 		// native request.
 		return new NativeRenderer(context, component, host, nativeRequest);

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import androidx.fragment.app.h0_2;
+import app.ads.AdHost;
 
 import java.util.List;
 
@@ -35,7 +35,7 @@ public class AdComponentTest {
         assertSame(app, loader.parts.get(0));
         assertTrue(((ProviderSet) loader.parts.get(1)).individualProviders.contains(graph.keyedTimeoutProvider));
 
-        h0_2 host = new h0_2();
+        AdHost host = new AdHost();
         BannerRequest bannerRequest = new BannerRequest();
         BannerRenderer banner = graph.createBannerRenderer(host, bannerRequest);
         assertNotSame(banner, graph.createBannerRenderer(host, bannerRequest));

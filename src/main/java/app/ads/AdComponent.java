@@ -914,7 +914,7 @@ public final class AdComponent extends BaseComponent {
     }
 
     @Override
-    public final AdViewComponent createAdView(androidx.fragment.app.h0_2 host, AdViewModule viewModule) {
+    public final AdViewComponent createAdView(AdHost host, AdViewModule viewModule) {
         // Each call creates a new view component that shares this component (self) and the app
         // component.
         return new AdViewComponent(appComponent, self, host, viewModule);

@@ -1,6 +1,5 @@
 package app.ads;
 
-import androidx.fragment.app.h0_2;
 import collect.SetProviderBuilder;
 import device.DeviceDefaults;
 import display.DisplayDefaults;
@@ -814,7 +813,7 @@ public final class AdComponent2 extends ComponentBase {
    * self. Nothing is cached between calls.
    */
   @Override
-  public final AdSubcomponent newAdSubcomponent(h0_2 host, AdRequestModule requestModule) {
+  public final AdSubcomponent newAdSubcomponent(AdHost host, AdRequestModule requestModule) {
     return new AdSubcomponent(this.appComponent, this.self, host, requestModule);
   }
 }

@@ -22,7 +22,7 @@ public final class AdsComponent extends AdsComponentBase {
     public final AppComponent appConfig;
     public final AdModule appModule;
     public final ObjectHelper eventBus;
-    public final androidx.fragment.app.h0_2 activityHost;
+    public final AdHost activityHost;
     public final UserSession sessionContext;
     public final RequestQueue requestQueue;
     public final CacheStrategyFactory cacheStrategyFactory;
@@ -97,7 +97,7 @@ public final class AdsComponent extends AdsComponentBase {
      * receives only providers assigned above it. The four arguments are kept and reused by later
      * bindings and by createAdSession.
      */
-    public AdsComponent(AppComponent appComponent, AdModule adComponent, androidx.fragment.app.h0_2 host, UserSession userSession) {
+    public AdsComponent(AppComponent appComponent, AdModule adComponent, AdHost host, UserSession userSession) {
         this.appConfig = appComponent;
         this.appModule = adComponent;
         this.eventBus = new ObjectHelper(7);

@@ -28,7 +28,7 @@ public final class AppComponent2 extends BaseComponent {
     public final AppSubcomponents appSubcomponents;
     public final ObjectHelper objectHelper;
     public final ActivityScope activityScope;
-    public final androidx.fragment.app.h0_2 fragmentHost;
+    public final AdHost fragmentHost;
     public final ExecutorModule executorHolder;
     public final DispatcherModule dispatcherHolder;
     public final ContextHolder contextProvider;
@@ -100,7 +100,7 @@ public final class AppComponent2 extends BaseComponent {
      * so a provider must be built before any call that names it. Moving a line above the one that
      * creates its input passes a null or unassigned value.
      */
-    public AppComponent2(AppComponent appModule, AppSubcomponents appSubcomponents, androidx.fragment.app.h0_2 fragmentHost, ActivityScope activityScope) {
+    public AppComponent2(AppComponent appModule, AppSubcomponents appSubcomponents, AdHost fragmentHost, ActivityScope activityScope) {
         this.appModule = appModule;
         this.appSubcomponents = appSubcomponents;
         // objectHelper is created before clientProvider and pageEntryProvider, which both take it.

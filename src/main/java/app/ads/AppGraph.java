@@ -60,7 +60,7 @@ public final class AppGraph extends BaseGraph {
     public final LazyProvider loaderRetryProvider;
     public final LazyProvider dispatchTaskProvider;
 
-    public AppGraph(AppComponent appComponent, NetworkComponent networkComponent, androidx.fragment.app.h0_2 host, ConfigProvider configProvider, ServiceModule serviceModule) {
+    public AppGraph(AppComponent appComponent, NetworkComponent networkComponent, AdHost host, ConfigProvider configProvider, ServiceModule serviceModule) {
         this.appComponent = appComponent;
         this.networkComponent = networkComponent;
         this.scopeModule = new ScopeModule(7);

@@ -20,7 +20,7 @@ public final class ScreenComponent extends ComponentBase {
     public final AppComponent module;
     public final AppModule appModule;
     public final ObjectHelper scopeRegistry;
-    public final androidx.fragment.app.h0_2 fragmentHost;
+    public final AdHost fragmentHost;
     public final HostContext hostContext;
     public final HostSession hostSession;
     public final EventQueue eventQueue;
@@ -92,7 +92,7 @@ public final class ScreenComponent extends ComponentBase {
      * assigned still holds null at that point, so moving a provider above one it reads passes null
      * into it.
      */
-    public ScreenComponent(AppComponent component, AppModule app, androidx.fragment.app.h0_2 hostActivity, HostContext parentScope, HostSession sessionProvider) {
+    public ScreenComponent(AppComponent component, AppModule app, AdHost hostActivity, HostContext parentScope, HostSession sessionProvider) {
         this.module = component;
         this.appModule = app;
         // This one registry instance is shared by sessionManagerProvider, headerProvider and

@@ -21,7 +21,7 @@ public final class ServiceComponent extends BaseServiceComponent {
    public final AppComponent appModule;
    public final ParentComponent parent;
    public final SharedModule pool;
-   public final androidx.fragment.app.h0_2 host;
+   public final AdHost host;
    public final PlatformModule platform;
    public final ClockModule clock;
    public final TimerModule timer;
@@ -92,7 +92,7 @@ public final class ServiceComponent extends BaseServiceComponent {
     * Fields are assigned in dependency order. Each factory is given only providers assigned above
     * it, so moving a line above one of its inputs hands that factory null through this.field.
     */
-   public ServiceComponent(AppComponent appModule, ParentComponent parent, androidx.fragment.app.h0_2 host, PlatformModule platform) {
+   public ServiceComponent(AppComponent appModule, ParentComponent parent, AdHost host, PlatformModule platform) {
       this.appModule = appModule;
       this.parent = parent;
       this.pool = new SharedModule(7);

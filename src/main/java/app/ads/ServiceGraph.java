@@ -94,7 +94,7 @@ public final class ServiceGraph extends nr0 {
    * activity feeds contextHolder, activityBinding, activityAdapter and activityUi; config and
    * environment are wrapped by several readers and writers below.
    */
-  public ServiceGraph(tc0 appComp, nc0 networkComp, androidx.fragment.app.h0_2 activity, ej0 config, nq0 environment) {
+  public ServiceGraph(tc0 appComp, nc0 networkComp, AdHost activity, ej0 config, nq0 environment) {
     super();
 
     this.appComponent = appComp;

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 
-import androidx.fragment.app.h0_2;
 
 import java.util.List;
 
@@ -32,7 +31,7 @@ public class AdComponent2Test {
         assertSame(state, graph.adLoaderState());
         assertSame(sessionModule, state.parts.get(0));
 
-        h0_2 host = new h0_2();
+        AdHost host = new AdHost();
         AdRequestModule requestModule = new AdRequestModule();
         AdSubcomponent subcomponent = graph.newAdSubcomponent(host, requestModule);
         assertNotSame(subcomponent, graph.newAdSubcomponent(host, requestModule));

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertThrows;
 
 import android.content.Context;
 
-import androidx.fragment.app.h0_2;
 
 import java.util.List;
 
@@ -47,7 +46,7 @@ public class AdComponentTest {
         assertSame(signals, graph.getSignals());
         assertSame(app.networkExecutor, signals.parts.get(0));
 
-        h0_2 host = new h0_2();
+        AdHost host = new AdHost();
         AdViewModule viewModule = new AdViewModule();
         AdViewComponent view = graph.createAdView(host, viewModule);
         assertNotSame(view, graph.createAdView(host, viewModule));

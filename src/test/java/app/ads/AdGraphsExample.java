@@ -2,7 +2,6 @@ package app.ads;
 
 import android.content.Context;
 
-import androidx.fragment.app.h0_2;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -13,7 +12,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class AdGraphsExample {
     private final Context context = RuntimeEnvironment.getApplication();
-    private final h0_2 host = new h0_2();
+    private final AdHost host = new AdHost();
 
     private static void print(String accessor, Object value) {
         StringBuilder line = new StringBuilder(accessor).append(" -> ").append(value.getClass().getSimpleName());
@@ -59,7 +58,7 @@ public class AdGraphsExample {
         print("newAdSubcomponent", ad2.newAdSubcomponent(host, new AdRequestModule()));
 
         System.out.println("app.ads.AdsComponent");
-        h0_2 adHost = new h0_2();
+        AdHost adHost = new AdHost();
         adHost.r = new HostWindow();
         adHost.s = new HostState();
         adHost.t = "tag";
@@ -77,7 +76,7 @@ public class AdGraphsExample {
         print("getInterceptorEmitter", ads2.getInterceptorEmitter());
 
         System.out.println("app.ads.AppComponent2");
-        h0_2 fragmentHost = new h0_2();
+        AdHost fragmentHost = new AdHost();
         fragmentHost.r = new RequestConfig();
         fragmentHost.s = new RequestParams();
         fragmentHost.t = "tag";
@@ -94,7 +93,7 @@ public class AdGraphsExample {
         print("getImpressionListeners", app2.getImpressionListeners());
 
         System.out.println("app.ads.ScreenComponent");
-        h0_2 screenHost = new h0_2();
+        AdHost screenHost = new AdHost();
         screenHost.r = new HostActivity();
         screenHost.s = new SessionState();
         screenHost.t = "tag";

@@ -9,7 +9,6 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.view.View;
 
-import androidx.fragment.app.h0_2;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,7 +22,7 @@ public class AppComponent2Test {
     @Test
     public void accessorsHandOutWhatTheGraphWired() {
         AppSubcomponents subcomponents = new AppSubcomponents(context);
-        h0_2 host = new h0_2();
+        AdHost host = new AdHost();
         host.r = new RequestConfig();
         host.s = new RequestParams();
         host.t = "tag";

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import androidx.fragment.app.h0_2;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,7 +17,7 @@ public class AppGraphTest {
     @Test
     public void accessorsHandOutWhatTheGraphWired() {
         NetworkComponent network = new NetworkComponent();
-        AppGraph graph = new AppGraph(new AppComponent(RuntimeEnvironment.getApplication()), network, new h0_2(),
+        AppGraph graph = new AppGraph(new AppComponent(RuntimeEnvironment.getApplication()), network, new AdHost(),
                 new ConfigProvider(), new ServiceModule());
 
         FormatBundle bundle = graph.createFormatBundle();

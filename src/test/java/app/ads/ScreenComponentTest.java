@@ -7,7 +7,6 @@ import static org.junit.Assert.assertThrows;
 
 import android.content.Context;
 
-import androidx.fragment.app.h0_2;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,7 +19,7 @@ public class ScreenComponentTest {
 
     @Test
     public void accessorsHandOutWhatTheGraphWired() {
-        h0_2 host = new h0_2();
+        AdHost host = new AdHost();
         host.r = new HostActivity();
         host.s = new SessionState();
         host.t = "tag";

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertThrows;
 
 import android.content.Context;
 
-import androidx.fragment.app.h0_2;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,7 +19,7 @@ public class ServiceComponentTest {
 
     @Test
     public void accessorsHandOutWhatTheGraphWired() {
-        h0_2 host = new h0_2();
+        AdHost host = new AdHost();
         host.r = new HostWindow();
         host.s = new HostState();
         host.t = "tag";

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import androidx.fragment.app.h0_2;
 
 import org.junit.Test;
 
@@ -20,7 +19,7 @@ public class ServiceGraphTest {
         config.r = new mr0();
         nq0 environment = new nq0();
         environment.s = new pu0();
-        ServiceGraph graph = new ServiceGraph(new tc0(), network, new h0_2(), config, environment);
+        ServiceGraph graph = new ServiceGraph(new tc0(), network, new AdHost(), config, environment);
 
         hu0 session = graph.buildSession();
         assertNotSame(session, graph.buildSession());

@@ -1,9 +1,7 @@
-// Stand-in for the support library's obfuscated fragment host: the activity that hosts an ad, with the window, state and tag that the caller gives it.
-package androidx.fragment.app;
+// Stand-in for the SDK's ad host: the activity that hosts an ad, with the window, state and tag that the caller gives it.
+package app.ads;
 
-import app.ads.HostSession;
-
-public class h0_2 {
+public class AdHost {
     /** The host window. */
     public Object r;
     /** The host state. */
